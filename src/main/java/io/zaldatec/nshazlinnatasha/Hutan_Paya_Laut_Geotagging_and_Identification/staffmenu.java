@@ -1,0 +1,2651 @@
+package io.zaldatec.nshazlinnatasha.Hutan_Paya_Laut_Geotagging_and_Identification;
+
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Decoration;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidAnimationUtilities;
+import com.google.appinventor.components.runtime.MakeroidBottomSheet;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Screen built from registered component descriptors. `run(CallContext)` queues components, events
+ * and handlers, and `$define()` then instantiates them in order. Every component goes through one
+ * of two paths. When `runtime.$Stthis$Mnis$Mnthe$Mnrepl$St` is not false, it is created live
+ * through the runtime; otherwise it is queued for `$define()`.
+ */
+public class staffmenu extends Form implements Runnable {
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    public static staffmenu staffmenu;
+    static final SimpleSymbol SYM_CLOCK1;
+    static final FString STR_CLOCK_TYPE_2;
+    static final FString STR_CLOCK_TYPE_1;
+    static final SimpleSymbol SYM_DECORATION1;
+    static final FString STR_DECORATION_TYPE_2;
+    static final FString STR_DECORATION_TYPE_1;
+    static final SimpleSymbol SYM_ANIMATION_UTILITIES2;
+    static final FString STR_ANIMATION_UTILITIES_TYPE_4;
+    static final FString STR_ANIMATION_UTILITIES_TYPE_3;
+    static final FString STR_BOTTOM_SHEET_TYPE_2;
+    static final FString STR_BOTTOM_SHEET_TYPE_1;
+    static final SimpleSymbol SYM_ANIMATION_UTILITIES1;
+    static final FString STR_ANIMATION_UTILITIES_TYPE_2;
+    static final FString STR_ANIMATION_UTILITIES_TYPE_1;
+    static final FString STR_TINYDB_TYPE_2;
+    static final FString STR_TINYDB_TYPE_1;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_3;
+    static final SimpleSymbol SYM_IMAGE5;
+    static final FString STR_IMAGE_TYPE_5;
+    static final FString STR_IMAGE_TYPE_4;
+    static final FString STR_LABEL_TYPE_4;
+    static final IntNum INT_NEG_ONE_ARRAY_2;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum INT_25;
+    static final SimpleSymbol SYM_LABELTOP;
+    static final FString STR_LABEL_TYPE_3;
+    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_3;
+    static final IntNum INT_NEG_ONE_ARRAY_1;
+    static final SimpleSymbol SYM_TOPSHEETVA;
+    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_2;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_3;
+    static final IntNum INT_WHITE_MASK;
+    static final SimpleSymbol SYM_CONTENT_PADDING_TOP;
+    static final SimpleSymbol SYM_CONTENT_PADDING_RIGHT;
+    static final SimpleSymbol SYM_CONTENT_PADDING_LEFT;
+    static final SimpleSymbol SYM_CONTENT_PADDING_BOTTOM;
+    static final IntNum INT_WHITE_MASK_2;
+    static final SimpleSymbol SYM_CARD_VIEW1;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_2;
+    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_1;
+    static final IntNum INT_NEG_ONE_ARRAY_3;
+    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_0;
+    static final FString STR_SPACEVIEW_TYPE_5;
+    static final SimpleSymbol SYM_SPACE8_COPY_COPY;
+    static final FString STR_SPACEVIEW_TYPE_4;
+    static final FString STR_LABEL_TYPE_2;
+    static final SimpleSymbol SYM_LABEL4_COPY_COPY;
+    static final FString STR_LABEL_TYPE_1;
+    static final FString STR_LABEL_TYPE_0;
+    static final SimpleSymbol SYM_LABEL2_COPY1;
+    static final FString STR_LABEL_TYPE_X;
+    static final FString STR_IMAGE_TYPE_3;
+    static final SimpleSymbol SYM_IMAGE2_COPY1;
+    static final FString STR_IMAGE_TYPE_2;
+    static final SimpleSymbol SYM_BUTTONLOGKELUAR_CLICK;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition LOC_BUTTONLOGKELUAR_OPEN;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_1;
+    static final SimpleSymbol SYM_BUTTONLOGKELUAR;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_0;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_2;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_1;
+    static final FString STR_SPACEVIEW_TYPE_3;
+    static final SimpleSymbol SYM_SPACE8_COPY_COPY_COPY;
+    static final FString STR_SPACEVIEW_TYPE_2;
+    static final FString STR_LABEL_TYPE_Y;
+    static final SimpleSymbol SYM_LABEL4_COPY_COPY_COPY;
+    static final FString STR_LABEL_TYPE_Z;
+    static final FString STR_LABEL_TYPE_W;
+    static final SimpleSymbol SYM_LABEL2_COPY1_COPY;
+    static final FString STR_LABEL_TYPE_V;
+    static final FString STR_IMAGE_TYPE_1;
+    static final SimpleSymbol SYM_IMAGE2_COPY1_COPY;
+    static final FString STR_IMAGE_TYPE_0;
+    static final SimpleSymbol SYM_BUTTONMAP_CLICK;
+    static final PairWithPosition LOC_BUTTONMAP_OPEN;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_U;
+    static final SimpleSymbol SYM_BUTTONMAP;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_T;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_S;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_R;
+    static final FString STR_SPACEVIEW_TYPE_Q;
+    static final SimpleSymbol SYM_SPACE7;
+    static final FString STR_SPACEVIEW_TYPE_P;
+    static final FString STR_SPACEVIEW_TYPE_O;
+    static final SimpleSymbol SYM_SPACE8_COPY;
+    static final FString STR_SPACEVIEW_TYPE_N;
+    static final FString STR_LABEL_TYPE_M;
+    static final SimpleSymbol SYM_LABEL4_COPY;
+    static final FString STR_LABEL_TYPE_L;
+    static final FString STR_LABEL_TYPE_K;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString STR_LABEL_TYPE_J;
+    static final FString STR_IMAGE_TYPE_I;
+    static final SimpleSymbol SYM_IMAGE2;
+    static final FString STR_IMAGE_TYPE_H;
+    static final SimpleSymbol SYM_UPDATEPOKOK_CLICK;
+    static final PairWithPosition LOC_UPDATEPOKOK_OPEN;
+    static final IntNum INT_STROKE_COLOR;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_G;
+    static final SimpleSymbol SYM_UPDATEPOKOK;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_F;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_E;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2_COPY;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_D;
+    static final FString STR_SPACEVIEW_TYPE_C;
+    static final SimpleSymbol SYM_SPACE6;
+    static final FString STR_SPACEVIEW_TYPE_B;
+    static final FString STR_SPACEVIEW_TYPE_A;
+    static final SimpleSymbol SYM_SPACE8;
+    static final FString STR_SPACEVIEW_TYPE_9;
+    static final FString STR_LABEL_TYPE_8;
+    static final SimpleSymbol SYM_LABEL4;
+    static final FString STR_LABEL_TYPE_7;
+    static final FString STR_LABEL_TYPE_6;
+    static final SimpleSymbol SYM_LABEL2_COPY;
+    static final FString STR_LABEL_TYPE_5;
+    static final FString STR_IMAGE_TYPE_4B;
+    static final IntNum INT_45;
+    static final SimpleSymbol SYM_IMAGE2_COPY;
+    static final FString STR_IMAGE_TYPE_4C;
+    static final SimpleSymbol SYM_TAGPOKOKBARU_CLICK;
+    static final PairWithPosition LOC_TAGPOKOKBARU_OPEN;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_4D;
+    static final IntNum INT_STROKE_COLOR_2;
+    static final SimpleSymbol SYM_STROKE_COLOR;
+    static final SimpleSymbol SYM_ELEVATION;
+    static final SimpleSymbol SYM_TAGPOKOKBARU;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_4E;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4F;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4G;
+    static final FString STR_LABEL_TYPE_4H;
+    static final SimpleSymbol SYM_LABEL5;
+    static final FString STR_LABEL_TYPE_4I;
+    static final FString STR_IMAGE_TYPE_4J;
+    static final SimpleSymbol SYM_IMAGE3;
+    static final FString STR_IMAGE_TYPE_4K;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4L;
+    static final IntNum INT_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4M;
+    static final FString STR_SPACEVIEW_TYPE_4N;
+    static final SimpleSymbol SYM_SPACE10;
+    static final FString STR_SPACEVIEW_TYPE_4O;
+    static final FString STR_LABEL_TYPE_4P;
+    static final SimpleSymbol SYM_FONT_TYPEFACE;
+    static final FString STR_LABEL_TYPE_4Q;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4R;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4S;
+    static final FString STR_SPACEVIEW_TYPE_4T;
+    static final SimpleSymbol SYM_SPACE12;
+    static final FString STR_SPACEVIEW_TYPE_4U;
+    static final FString STR_LABEL_TYPE_4V;
+    static final IntNum INT_ONE;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final IntNum INT_18;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString STR_LABEL_TYPE_4W;
+    static final FString STR_SPACEVIEW_TYPE_4X;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_SPACE9;
+    static final FString STR_SPACEVIEW_TYPE_4Y;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4Z;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_5A;
+    static final FString STR_LABEL_TYPE_5B;
+    static final SimpleSymbol SYM_LABEL6;
+    static final FString STR_LABEL_TYPE_5C;
+    static final FString STR_IMAGE_TYPE_5D;
+    static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
+    static final SimpleSymbol SYM_PICTURE;
+    static final IntNum INT_30;
+    static final SimpleSymbol SYM_IMAGE4;
+    static final FString STR_IMAGE_TYPE_5E;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_INFO_CLICK;
+    static final SimpleSymbol SYM_SHOW_DIALOG;
+    static final PairWithPosition LOC_INFO_SHOW_DIALOG;
+    static final SimpleSymbol SYM_REGISTER_LAYOUT_AS_DIALOG;
+    static final SimpleSymbol SYM_BOTTOM_SHEET1;
+    static final IntNum INT_50;
+    static final SimpleSymbol SYM_HEIGHT_PERCENT;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_5F;
+    static final SimpleSymbol SYM_FULL_CLICKABLE;
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_CORNER_RADIUS;
+    static final SimpleSymbol SYM_INFO;
+    static final FString STR_MAKEROID_CARD_VIEW_TYPE_5G;
+    static final FString STR_SPACEVIEW_TYPE_5H;
+    static final IntNum INT_NEG_1080;
+    static final IntNum INT_200;
+    static final SimpleSymbol SYM_SPACE3;
+    static final FString STR_SPACEVIEW_TYPE_5I;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_5J;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_5K;
+    static final FString STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5L;
+    static final IntNum INT_NEG_2;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5M;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_STAFFMENU_INITIALIZE;
+    static final IntNum INT_ZERO;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_DIMMERVA;
+    static final PairWithPosition LOC_ANY_GETVALUE;
+    static final SimpleSymbol SYM_GET_VALUE;
+    static final SimpleSymbol SYM_TINY_DB1;
+    static final SimpleSymbol SYM_TEXT_PROP;
+    static final SimpleSymbol SYM_LABELUSERNAME;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_HIGH_QUALITY;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_APP_ID;
+    static final IntNum INT_TWO;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final IntNum INT_THREE;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum INT_NEG_ONE_ARRAY_4;
+    static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_ABOUT_SCREEN;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_STAFFMENU;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public MakeroidAnimationUtilities Animation_Utilities1;
+    public MakeroidAnimationUtilities Animation_Utilities2;
+    public MakeroidBottomSheet Bottom_Sheet1;
+    public MakeroidCardView Card_View1;
+    public Clock Clock1;
+    public Decoration Decoration1;
+    public VerticalArrangement DimmerVA;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement2_copy;
+    public HorizontalArrangement Horizontal_Arrangement2_copy_copy;
+    public HorizontalArrangement Horizontal_Arrangement2_copy_copy_copy;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public Image Image2;
+    public Image Image2_copy;
+    public Image Image2_copy1;
+    public Image Image2_copy1_copy;
+    public Image Image3;
+    public Image Image4;
+    public Image Image5;
+    public Label LABELTOP;
+    public Label Label1;
+    public Label Label2;
+    public Label Label2_copy;
+    public Label Label2_copy1;
+    public Label Label2_copy1_copy;
+    public Label Label4;
+    public Label Label4_copy;
+    public Label Label4_copy_copy;
+    public Label Label4_copy_copy_copy;
+    public Label Label5;
+    public Label Label6;
+    public final ModuleMethod $define;
+    public final ModuleMethod info$Click;
+    public final ModuleMethod updatepokok$Click;
+    public SpaceView Space10;
+    public SpaceView Space12;
+    public SpaceView Space3;
+    public SpaceView Space6;
+    public SpaceView Space7;
+    public SpaceView Space8;
+    public SpaceView Space8_copy;
+    public SpaceView Space8_copy_copy;
+    public SpaceView Space8_copy_copy_copy;
+    public SpaceView Space9;
+    public final ModuleMethod staffmenu$Initialize;
+    public TinyDB Tiny_DB1;
+    public VerticalArrangement TopSheetVA;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public MakeroidCardView buttonlogkeluar;
+    public MakeroidCardView buttonmap;
+    public final ModuleMethod buttonlogkeluar$Click;
+    public final ModuleMethod buttonmap$Click;
+    public final ModuleMethod tagpokokbaru$Click;
+    public LList components$Mnto$Mncreate;
+    public final ModuleMethod process$Mnexception;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public Boolean $Stdebug$Mnform$St;
+    public MakeroidCardView info;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public Label labelusername;
+    public final ModuleMethod send$Mnerror;
+
+    static {
+        // Each `SimpleSymbol` goes through `readResolve()` so that it becomes the interned
+        // instance. Lookups in the form environment compare these interned symbols, so a
+        // non-interned copy would never match a bound name.
+        try {
+            SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            SYM_DISPATCH_EVENT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            SYM_SEND_ERROR = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) symbol.readResolve();
+            FString string = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK_TYPE_2 = string;
+            symbol = new SimpleSymbol("Clock1");
+            SYM_CLOCK1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK_TYPE_1 = string;
+            string = new FString("com.google.appinventor.components.runtime.Decoration");
+            STR_DECORATION_TYPE_2 = string;
+            symbol = new SimpleSymbol("Decoration1");
+            SYM_DECORATION1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Decoration");
+            STR_DECORATION_TYPE_1 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+            STR_ANIMATION_UTILITIES_TYPE_4 = string;
+            symbol = new SimpleSymbol("Animation_Utilities2");
+            SYM_ANIMATION_UTILITIES2 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+            STR_ANIMATION_UTILITIES_TYPE_3 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+            STR_BOTTOM_SHEET_TYPE_2 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+            STR_BOTTOM_SHEET_TYPE_1 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+            STR_ANIMATION_UTILITIES_TYPE_2 = string;
+            symbol = new SimpleSymbol("Animation_Utilities1");
+            SYM_ANIMATION_UTILITIES1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+            STR_ANIMATION_UTILITIES_TYPE_1 = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            STR_TINYDB_TYPE_2 = string;
+            string = new FString("com.google.appinventor.components.runtime.TinyDB");
+            STR_TINYDB_TYPE_1 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement1");
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_3 = string;
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_5 = string;
+            symbol = new SimpleSymbol("Image5");
+            SYM_IMAGE5 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_4 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_4 = string;
+            // `IntNum.make(int[])` reads the array as little-endian 32-bit words. So {-1, 0} is
+            // the positive value 2^32 - 1 = 4294967295, not -1. The zero high word keeps the full
+            // 32-bit pattern, which the property is then coerced from.
+            int[] args = new int[2];
+            args[0] = -1;
+            INT_NEG_ONE_ARRAY_2 = IntNum.make(args);
+            symbol = new SimpleSymbol("TextColor");
+            SYM_TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
+            INT_25 = IntNum.make(25);
+            symbol = new SimpleSymbol("LABELTOP");
+            SYM_LABELTOP = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_3 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_VERTICAL_ARRANGEMENT_TYPE_3 = string;
+            int[] args1 = new int[2];
+            args1[0] = -1;
+            INT_NEG_ONE_ARRAY_1 = IntNum.make(args1);
+            symbol = new SimpleSymbol("TopSheetVA");
+            SYM_TOPSHEETVA = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_VERTICAL_ARRANGEMENT_TYPE_2 = string;
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_3 = string;
+            // This is 16777215 = 2^24 - 1, so the top 8 bits are zero. A colour built from it
+            // therefore has a zero top byte, unlike the two-word constants above.
+            INT_WHITE_MASK = IntNum.make(16777215);
+            symbol = new SimpleSymbol("ContentPaddingTop");
+            SYM_CONTENT_PADDING_TOP = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ContentPaddingRight");
+            SYM_CONTENT_PADDING_RIGHT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ContentPaddingLeft");
+            SYM_CONTENT_PADDING_LEFT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ContentPaddingBottom");
+            SYM_CONTENT_PADDING_BOTTOM = (SimpleSymbol) symbol.readResolve();
+            INT_WHITE_MASK_2 = IntNum.make(16777215);
+            symbol = new SimpleSymbol("Card_View1");
+            SYM_CARD_VIEW1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_2 = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_VERTICAL_ARRANGEMENT_TYPE_1 = string;
+            int[] args2 = new int[2];
+            args2[0] = -1;
+            INT_NEG_ONE_ARRAY_3 = IntNum.make(args2);
+            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_VERTICAL_ARRANGEMENT_TYPE_0 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_5 = string;
+            symbol = new SimpleSymbol("Space8_copy_copy");
+            SYM_SPACE8_COPY_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_4 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_2 = string;
+            symbol = new SimpleSymbol("Label4_copy_copy");
+            SYM_LABEL4_COPY_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_1 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_0 = string;
+            symbol = new SimpleSymbol("Label2_copy1");
+            SYM_LABEL2_COPY1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_X = string;
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_3 = string;
+            symbol = new SimpleSymbol("Image2_copy1");
+            SYM_IMAGE2_COPY1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_2 = string;
+            symbol = new SimpleSymbol("buttonlogkeluar$Click");
+            SYM_BUTTONLOGKELUAR_CLICK = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("text");
+            SYM_TEXT = (SimpleSymbol) symbol.readResolve();
+            final String file = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
+            final int line = 1765454;
+            // The location pair ties the call arguments to a position in the source script, so
+            // runtime errors raised through it can report where they came from.
+            LOC_BUTTONLOGKELUAR_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file, line);
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_1 = string;
+            symbol = new SimpleSymbol("buttonlogkeluar");
+            SYM_BUTTONLOGKELUAR = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_0 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_2 = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy");
+            SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_1 = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_3 = string;
+            symbol = new SimpleSymbol("Space8_copy_copy_copy");
+            SYM_SPACE8_COPY_COPY_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_2 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_Y = string;
+            symbol = new SimpleSymbol("Label4_copy_copy_copy");
+            SYM_LABEL4_COPY_COPY_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_Z = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_W = string;
+            symbol = new SimpleSymbol("Label2_copy1_copy");
+            SYM_LABEL2_COPY1_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_V = string;
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_1 = string;
+            symbol = new SimpleSymbol("Image2_copy1_copy");
+            SYM_IMAGE2_COPY1_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_0 = string;
+            symbol = new SimpleSymbol("buttonmap$Click");
+            SYM_BUTTONMAP_CLICK = (SimpleSymbol) symbol.readResolve();
+            final String file1 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
+            final int line1 = 1486927;
+            LOC_BUTTONMAP_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file1, line1);
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_U = string;
+            symbol = new SimpleSymbol("buttonmap");
+            SYM_BUTTONMAP = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_T = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_S = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy_copy");
+            SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_R = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_Q = string;
+            symbol = new SimpleSymbol("Space7");
+            SYM_SPACE7 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_P = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_O = string;
+            symbol = new SimpleSymbol("Space8_copy");
+            SYM_SPACE8_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_N = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_M = string;
+            symbol = new SimpleSymbol("Label4_copy");
+            SYM_LABEL4_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_L = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_K = string;
+            symbol = new SimpleSymbol("Label2");
+            SYM_LABEL2 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_J = string;
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_I = string;
+            symbol = new SimpleSymbol("Image2");
+            SYM_IMAGE2 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_H = string;
+            symbol = new SimpleSymbol("updatepokok$Click");
+            SYM_UPDATEPOKOK_CLICK = (SimpleSymbol) symbol.readResolve();
+            final String file2 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
+            final int line2 = 1171541;
+            LOC_UPDATEPOKOK_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file2, line2);
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_G = string;
+            int[] args3 = new int[2];
+            // With the zero high word this becomes 2^32 - 7617974 = 4287349322, a positive value
+            // holding the same 32-bit pattern as the int.
+            args3[0] = -7617974;
+            INT_STROKE_COLOR = IntNum.make(args3);
+            symbol = new SimpleSymbol("updatepokok");
+            SYM_UPDATEPOKOK = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_F = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_E = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement2_copy");
+            SYM_HORIZONTAL_ARRANGEMENT2_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_D = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_C = string;
+            symbol = new SimpleSymbol("Space6");
+            SYM_SPACE6 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_B = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_A = string;
+            symbol = new SimpleSymbol("Space8");
+            SYM_SPACE8 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_9 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_8 = string;
+            symbol = new SimpleSymbol("Label4");
+            SYM_LABEL4 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_7 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_6 = string;
+            symbol = new SimpleSymbol("Label2_copy");
+            SYM_LABEL2_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_5 = string;
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_4B = string;
+            INT_45 = IntNum.make(45);
+            symbol = new SimpleSymbol("Image2_copy");
+            SYM_IMAGE2_COPY = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_4C = string;
+            symbol = new SimpleSymbol("tagpokokbaru$Click");
+            SYM_TAGPOKOKBARU_CLICK = (SimpleSymbol) symbol.readResolve();
+            final String file3 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
+            final int line3 = 864339;
+            LOC_TAGPOKOKBARU_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file3, line3);
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_4D = string;
+            int[] args4 = new int[2];
+            args4[0] = -7617974;
+            INT_STROKE_COLOR_2 = IntNum.make(args4);
+            symbol = new SimpleSymbol("StrokeColor");
+            SYM_STROKE_COLOR = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Elevation");
+            SYM_ELEVATION = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("tagpokokbaru");
+            SYM_TAGPOKOKBARU = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_4E = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4F = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement2");
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4G = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_4H = string;
+            symbol = new SimpleSymbol("Label5");
+            SYM_LABEL5 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_4I = string;
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_4J = string;
+            symbol = new SimpleSymbol("Image3");
+            SYM_IMAGE3 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_4K = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4L = string;
+            int[] args5 = new int[2];
+            args5[0] = -7617974;
+            INT_BACKGROUND_COLOR = IntNum.make(args5);
+            symbol = new SimpleSymbol("BackgroundColor");
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Horizontal_Arrangement5");
+            SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4M = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_4N = string;
+            symbol = new SimpleSymbol("Space10");
+            SYM_SPACE10 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_4O = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_4P = string;
+            symbol = new SimpleSymbol("FontTypeface");
+            SYM_FONT_TYPEFACE = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_4Q = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4R = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement4");
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4S = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_4T = string;
+            symbol = new SimpleSymbol("Space12");
+            SYM_SPACE12 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_4U = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_4V = string;
+            INT_ONE = IntNum.make(1);
+            symbol = new SimpleSymbol("TextAlignment");
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) symbol.readResolve();
+            INT_18 = IntNum.make(18);
+            symbol = new SimpleSymbol("FontSize");
+            SYM_FONT_SIZE = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontBold");
+            SYM_FONT_BOLD = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label1");
+            SYM_LABEL1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_4W = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_4X = string;
+            INT_20 = IntNum.make(20);
+            symbol = new SimpleSymbol("Space9");
+            SYM_SPACE9 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_4Y = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_4Z = string;
+            symbol = new SimpleSymbol("Visible");
+            SYM_VISIBLE = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Horizontal_Arrangement3");
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_5A = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_5B = string;
+            symbol = new SimpleSymbol("Label6");
+            SYM_LABEL6 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            STR_LABEL_TYPE_5C = string;
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_5D = string;
+            symbol = new SimpleSymbol("ScalePictureToFit");
+            SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Picture");
+            SYM_PICTURE = (SimpleSymbol) symbol.readResolve();
+            INT_30 = IntNum.make(30);
+            symbol = new SimpleSymbol("Image4");
+            SYM_IMAGE4 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Image");
+            STR_IMAGE_TYPE_5E = string;
+            symbol = new SimpleSymbol("Click");
+            SYM_CLICK = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("info$Click");
+            SYM_INFO_CLICK = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowDialog");
+            SYM_SHOW_DIALOG = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("component");
+            final String file4 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
+            final int line4 = 258224;
+            LOC_INFO_SHOW_DIALOG = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty, file4, line4);
+            symbol = new SimpleSymbol("RegisterLayoutAsDialog");
+            SYM_REGISTER_LAYOUT_AS_DIALOG = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Bottom_Sheet1");
+            SYM_BOTTOM_SHEET1 = (SimpleSymbol) symbol.readResolve();
+            INT_50 = IntNum.make(50);
+            symbol = new SimpleSymbol("HeightPercent");
+            SYM_HEIGHT_PERCENT = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_5F = string;
+            symbol = new SimpleSymbol("FullClickable");
+            SYM_FULL_CLICKABLE = (SimpleSymbol) symbol.readResolve();
+            INT_10 = IntNum.make(10);
+            symbol = new SimpleSymbol("CornerRadius");
+            SYM_CORNER_RADIUS = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("info");
+            SYM_INFO = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STR_MAKEROID_CARD_VIEW_TYPE_5G = string;
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_5H = string;
+            // Negative sizes at or below -1000 are read by the component runtime as a percentage
+            // of the screen. Here -1080 means 80 percent of the width. Small negative values such
+            // as -2 are special size modes rather than pixel counts.
+            INT_NEG_1080 = IntNum.make(-1080);
+            INT_200 = IntNum.make(200);
+            symbol = new SimpleSymbol("Space3");
+            SYM_SPACE3 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.SpaceView");
+            STR_SPACEVIEW_TYPE_5I = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_5J = string;
+            symbol = new SimpleSymbol("Horizontal_Arrangement6");
+            SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            STR_HORIZONTAL_ARRANGEMENT_TYPE_5K = string;
+            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5L = string;
+            // -2 is the size mode used throughout this screen for width and height on containers
+            // and labels that should stretch to fill their parent.
+            INT_NEG_2 = IntNum.make(-2);
+            symbol = new SimpleSymbol("Width");
+            SYM_WIDTH = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+            SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5M = string;
+            symbol = new SimpleSymbol("Initialize");
+            SYM_INITIALIZE = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("staffmenu$Initialize");
+            SYM_STAFFMENU_INITIALIZE = (SimpleSymbol) symbol.readResolve();
+            INT_ZERO = IntNum.make(0);
+            symbol = new SimpleSymbol("Height");
+            SYM_HEIGHT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("DimmerVA");
+            SYM_DIMMERVA = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("any");
+            final String file5 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
+            final int line5 = 94347;
+            // The inner pair is built first because it becomes the tail of `LOC_ANY_GETVALUE`.
+            // Together they describe the two argument types passed to `GetValue`.
+            final PairWithPosition pairWithPosition1 = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty, file5, line5);
+            final String file6 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
+            final int line6 = 94341;
+            LOC_ANY_GETVALUE = PairWithPosition.make(SYM_TEXT, pairWithPosition1, file6, line6);
+            symbol = new SimpleSymbol("GetValue");
+            SYM_GET_VALUE = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Tiny_DB1");
+            SYM_TINY_DB1 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Text");
+            SYM_TEXT_PROP = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("labelusername");
+            SYM_LABELUSERNAME = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ScreenOrientation");
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            SYM_BOOLEAN = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("HighQuality");
+            SYM_HIGH_QUALITY = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("BackgroundImage");
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            SYM_APP_NAME = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            SYM_APP_ID = (SimpleSymbol) symbol.readResolve();
+            INT_TWO = IntNum.make(2);
+            symbol = new SimpleSymbol("AlignVertical");
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) symbol.readResolve();
+            INT_THREE = IntNum.make(3);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("number");
+            SYM_NUMBER = (SimpleSymbol) symbol.readResolve();
+            int[] args6 = new int[2];
+            args6[0] = -1;
+            INT_NEG_ONE_ARRAY_4 = IntNum.make(args6);
+            symbol = new SimpleSymbol("AboutScreenBackgroundColor");
+            SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AboutScreen");
+            SYM_ABOUT_SCREEN = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("*the-null-value*");
+            SYM_THE_NULL_VALUE = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            SYM_GET_MESSAGE = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("staffmenu");
+            SYM_STAFFMENU = (SimpleSymbol) symbol.readResolve();
+        } catch (Throwable t) {
+            // Any failure while building the constants is rethrown unchecked. The class then fails
+            // to initialize, rather than leaving some static finals unset.
+            throw rethrow$(t);
+        }
+    }
+
+    /**
+     * Body of the screen definition. In the REPL it applies properties and creates components at
+     * once. In a built app it only records them, and `$define()` replays them later in order.
+     */
+    public final void run(CallContext context) {
+        Consumer $result = context.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_STAFFMENU));
+        final Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(SYM_STAFFMENU);
+        nameParts[1] = "-global-vars";
+        final FString globalName = strings.stringAppend(nameParts);
+        // `stringAppend` could in principle return null, so the null check keeps
+        // `Environment.make` from seeing a null via `toString`. For this screen the name is
+        // "staffmenu-global-vars".
+        global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
+        // Cleared here and set again only at the end of `$define()`. Code that reads the static
+        // before `$define()` finishes sees null.
+        staffmenu = null;
+        form$Mnname$Mnsymbol = SYM_STAFFMENU;
+        // The four queues start empty on each run. Entries are consed onto the front, so
+        // `$define()` reverses them to restore declaration order.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN,
+                    "Developed by: Aina Rahman Supervised by: Dr Hafiz Karim", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_4, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_NAME, "mangrovetagging", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_BACKGROUND_IMAGE, "GEOTAGGER.png", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT), $result);
+        } else {
+            // Screen-level properties are deferred in a `Promise` and only forced after all
+            // components exist. Some of them, such as alignment, act on children.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler is bound under the same symbol that `lookupHandler` builds from the
+            // component and event names ("staffmenu$Initialize"). If that name changed, the event
+            // would find no handler.
+            runtime.addToCurrentFormEnvironment(SYM_STAFFMENU_INITIALIZE, staffmenu$Initialize);
+        } else {
+            addToFormEnvironment(SYM_STAFFMENU_INITIALIZE, staffmenu$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "staffmenu",
+                    "Initialize");
+        } else {
+            addToEvents(SYM_STAFFMENU, SYM_INITIALIZE);
+        }
+        Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The parent must already be registered when a child is added. That is why every
+            // container here is queued before the components placed inside it.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5M, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn3), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5L, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn4);
+        }
+        Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // This container sits inside `Vertical_Scroll_Arrangement1`, so it has to come after
+            // that line. Creation looks the parent up by symbol in the form environment.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_5K, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn5), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_5J, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn6);
+        }
+        Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACEVIEW_TYPE_5I, SYM_SPACE3, lambda$Fn7), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACEVIEW_TYPE_5H, SYM_SPACE3, lambda$Fn8);
+        }
+        info = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_MAKEROID_CARD_VIEW_TYPE_5G, SYM_INFO, lambda$Fn9), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_MAKEROID_CARD_VIEW_TYPE_5F, SYM_INFO, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_INFO_CLICK, info$Click);
+        } else {
+            addToFormEnvironment(SYM_INFO_CLICK, info$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "info",
+                    "Click");
+        } else {
+            // The event name must match the component's event exactly ("Click"). Dispatch later
+            // rebuilds the handler name as "info$Click".
+            addToEvents(SYM_INFO, SYM_CLICK);
+        }
+        Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_IMAGE_TYPE_5E, SYM_IMAGE4, lambda$Fn11), $result);
+        } else {
+            addToComponents(SYM_INFO, STR_IMAGE_TYPE_5D, SYM_IMAGE4, lambda$Fn12);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_LABEL_TYPE_5C, SYM_LABEL6, lambda$Fn13), $result);
+        } else {
+            addToComponents(SYM_INFO, STR_LABEL_TYPE_5B, SYM_LABEL6, lambda$Fn14);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_5A, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn15), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4Z, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn16);
+        }
+        Space9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACEVIEW_TYPE_4Y, SYM_SPACE9, lambda$Fn17), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACEVIEW_TYPE_4X, SYM_SPACE9, lambda$Fn18);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_TYPE_4W, SYM_LABEL1, lambda$Fn19), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_TYPE_4V, SYM_LABEL1, lambda$Fn20);
+        }
+        Space12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_4U, SYM_SPACE12, lambda$Fn21), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_4T, SYM_SPACE12, lambda$Fn22);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4S, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn23), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4R, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn24);
+        }
+        labelusername = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABEL_TYPE_4Q, SYM_LABELUSERNAME, lambda$Fn25), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABEL_TYPE_4P, SYM_LABELUSERNAME, lambda$Fn26);
+        }
+        Space10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACEVIEW_TYPE_4O, SYM_SPACE10, lambda$Fn27), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACEVIEW_TYPE_4N, SYM_SPACE10, lambda$Fn28);
+        }
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_TYPE_4M, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn29), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_TYPE_4L, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn30);
+        }
+        Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE_TYPE_4K, SYM_IMAGE3, lambda$Fn31), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE_TYPE_4J, SYM_IMAGE3, lambda$Fn32);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL_TYPE_4I, SYM_LABEL5, lambda$Fn33), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL_TYPE_4H, SYM_LABEL5, lambda$Fn34);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4G, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn35), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4F, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn36);
+        }
+        tagpokokbaru = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_MAKEROID_CARD_VIEW_TYPE_4E, SYM_TAGPOKOKBARU, lambda$Fn37), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_MAKEROID_CARD_VIEW_TYPE_4D, SYM_TAGPOKOKBARU, lambda$Fn38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_TAGPOKOKBARU_CLICK, tagpokokbaru$Click);
+        } else {
+            addToFormEnvironment(SYM_TAGPOKOKBARU_CLICK, tagpokokbaru$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "tagpokokbaru", "Click");
+        } else {
+            addToEvents(SYM_TAGPOKOKBARU, SYM_CLICK);
+        }
+        Image2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_IMAGE_TYPE_4C, SYM_IMAGE2_COPY, lambda$Fn39), $result);
+        } else {
+            addToComponents(SYM_TAGPOKOKBARU, STR_IMAGE_TYPE_4B, SYM_IMAGE2_COPY, lambda$Fn40);
+        }
+        Label2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_LABEL_TYPE_5, SYM_LABEL2_COPY, lambda$Fn41), $result);
+        } else {
+            addToComponents(SYM_TAGPOKOKBARU, STR_LABEL_TYPE_6, SYM_LABEL2_COPY, lambda$Fn42);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TYPE_7, SYM_LABEL4, lambda$Fn43), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TYPE_8, SYM_LABEL4, lambda$Fn44);
+        }
+        Space8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACEVIEW_TYPE_9, SYM_SPACE8, lambda$Fn45), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACEVIEW_TYPE_A, SYM_SPACE8, lambda$Fn46);
+        }
+        Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_B, SYM_SPACE6, lambda$Fn47), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_C, SYM_SPACE6, lambda$Fn48);
+        }
+        Horizontal_Arrangement2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_D, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn49), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_E, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn50);
+        }
+        updatepokok = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_MAKEROID_CARD_VIEW_TYPE_F, SYM_UPDATEPOKOK, lambda$Fn51), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_MAKEROID_CARD_VIEW_TYPE_G, SYM_UPDATEPOKOK, lambda$Fn52);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_UPDATEPOKOK_CLICK, updatepokok$Click);
+        } else {
+            addToFormEnvironment(SYM_UPDATEPOKOK_CLICK, updatepokok$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "updatepokok", "Click");
+        } else {
+            addToEvents(SYM_UPDATEPOKOK, SYM_CLICK);
+        }
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_IMAGE_TYPE_H, SYM_IMAGE2, lambda$Fn53), $result);
+        } else {
+            addToComponents(SYM_UPDATEPOKOK, STR_IMAGE_TYPE_I, SYM_IMAGE2, lambda$Fn54);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_LABEL_TYPE_J, SYM_LABEL2, lambda$Fn55), $result);
+        } else {
+            addToComponents(SYM_UPDATEPOKOK, STR_LABEL_TYPE_K, SYM_LABEL2, lambda$Fn56);
+        }
+        Label4_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL_TYPE_L, SYM_LABEL4_COPY, lambda$Fn57), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL_TYPE_M, SYM_LABEL4_COPY, lambda$Fn58);
+        }
+        Space8_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACEVIEW_TYPE_N, SYM_SPACE8_COPY, lambda$Fn59), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACEVIEW_TYPE_O, SYM_SPACE8_COPY, lambda$Fn60);
+        }
+        Space7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_P, SYM_SPACE7, lambda$Fn61), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_Q, SYM_SPACE7, lambda$Fn62);
+        }
+        Horizontal_Arrangement2_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_R, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn63), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_S, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn64);
+        }
+        buttonmap = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_T, SYM_BUTTONMAP, lambda$Fn65), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_U, SYM_BUTTONMAP, lambda$Fn66);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTONMAP_CLICK, buttonmap$Click);
+        } else {
+            addToFormEnvironment(SYM_BUTTONMAP_CLICK, buttonmap$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "buttonmap",
+                    "Click");
+        } else {
+            addToEvents(SYM_BUTTONMAP, SYM_CLICK);
+        }
+        Image2_copy1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_IMAGE_TYPE_0, SYM_IMAGE2_COPY1_COPY, lambda$Fn67), $result);
+        } else {
+            addToComponents(SYM_BUTTONMAP, STR_IMAGE_TYPE_1, SYM_IMAGE2_COPY1_COPY, lambda$Fn68);
+        }
+        Label2_copy1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_LABEL_TYPE_V, SYM_LABEL2_COPY1_COPY, lambda$Fn69), $result);
+        } else {
+            addToComponents(SYM_BUTTONMAP, STR_LABEL_TYPE_W, SYM_LABEL2_COPY1_COPY, lambda$Fn70);
+        }
+        Label4_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL_TYPE_Z, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn71), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL_TYPE_Y, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn72);
+        }
+        Space8_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACEVIEW_TYPE_2, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn73), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACEVIEW_TYPE_3, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn74);
+        }
+        Horizontal_Arrangement2_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_1, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn75), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_2, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn76);
+        }
+        buttonlogkeluar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_0, SYM_BUTTONLOGKELUAR, lambda$Fn77), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_1, SYM_BUTTONLOGKELUAR, lambda$Fn78);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTONLOGKELUAR_CLICK, buttonlogkeluar$Click);
+        } else {
+            addToFormEnvironment(SYM_BUTTONLOGKELUAR_CLICK, buttonlogkeluar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "buttonlogkeluar", "Click");
+        } else {
+            addToEvents(SYM_BUTTONLOGKELUAR, SYM_CLICK);
+        }
+        Image2_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_IMAGE_TYPE_2, SYM_IMAGE2_COPY1, lambda$Fn79), $result);
+        } else {
+            addToComponents(SYM_BUTTONLOGKELUAR, STR_IMAGE_TYPE_3, SYM_IMAGE2_COPY1, lambda$Fn80);
+        }
+        Label2_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_LABEL_TYPE_X, SYM_LABEL2_COPY1, lambda$Fn81), $result);
+        } else {
+            addToComponents(SYM_BUTTONLOGKELUAR, STR_LABEL_TYPE_0, SYM_LABEL2_COPY1, lambda$Fn82);
+        }
+        Label4_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL_TYPE_1, SYM_LABEL4_COPY_COPY, lambda$Fn83), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL_TYPE_2, SYM_LABEL4_COPY_COPY, lambda$Fn84);
+        }
+        Space8_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACEVIEW_TYPE_4, SYM_SPACE8_COPY_COPY, lambda$Fn85), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACEVIEW_TYPE_5, SYM_SPACE8_COPY_COPY, lambda$Fn86);
+        }
+        // `DimmerVA` is a direct child of the screen, not of the scroll arrangement. `info$Click`
+        // hands it to `Bottom_Sheet1` as the dialog layout.
+        DimmerVA = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_VERTICAL_ARRANGEMENT_TYPE_0, SYM_DIMMERVA, lambda$Fn87), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_VERTICAL_ARRANGEMENT_TYPE_1, SYM_DIMMERVA, lambda$Fn88);
+        }
+        Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DIMMERVA, STR_MAKEROID_CARD_VIEW_TYPE_2, SYM_CARD_VIEW1, lambda$Fn89), $result);
+        } else {
+            addToComponents(SYM_DIMMERVA, STR_MAKEROID_CARD_VIEW_TYPE_3, SYM_CARD_VIEW1, lambda$Fn90);
+        }
+        TopSheetVA = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, STR_VERTICAL_ARRANGEMENT_TYPE_2, SYM_TOPSHEETVA, lambda$Fn91), $result);
+        } else {
+            addToComponents(SYM_CARD_VIEW1, STR_VERTICAL_ARRANGEMENT_TYPE_3, SYM_TOPSHEETVA, lambda$Fn92);
+        }
+        LABELTOP = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_LABEL_TYPE_3, SYM_LABELTOP, lambda$Fn93), $result);
+        } else {
+            addToComponents(SYM_TOPSHEETVA, STR_LABEL_TYPE_4, SYM_LABELTOP, lambda$Fn94);
+        }
+        Image5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_IMAGE_TYPE_4, SYM_IMAGE5, lambda$Fn95), $result);
+        } else {
+            addToComponents(SYM_TOPSHEETVA, STR_IMAGE_TYPE_5, SYM_IMAGE5, lambda$Fn96);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT_TYPE_3, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn97), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT_TYPE_4, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn98);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Non-visible components pass `Boolean.FALSE` in place of an init thunk. `$define()`
+            // skips false thunks when applying properties.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_TINYDB_TYPE_1, SYM_TINY_DB1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_TINYDB_TYPE_2, SYM_TINY_DB1, Boolean.FALSE);
+        }
+        Animation_Utilities1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_1, SYM_ANIMATION_UTILITIES1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_2, SYM_ANIMATION_UTILITIES1, Boolean.FALSE);
+        }
+        Bottom_Sheet1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_BOTTOM_SHEET_TYPE_1, SYM_BOTTOM_SHEET1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_BOTTOM_SHEET_TYPE_2, SYM_BOTTOM_SHEET1, Boolean.FALSE);
+        }
+        Animation_Utilities2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_3, SYM_ANIMATION_UTILITIES2, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_4, SYM_ANIMATION_UTILITIES2, Boolean.FALSE);
+        }
+        Decoration1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_DECORATION_TYPE_1, SYM_DECORATION1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_DECORATION_TYPE_2, SYM_DECORATION1, Boolean.FALSE);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_CLOCK_TYPE_1, SYM_CLOCK1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_STAFFMENU, STR_CLOCK_TYPE_2, SYM_CLOCK1, Boolean.FALSE);
+        }
+        // Runs only after every component and event has been queued or created, so runtime
+        // initialization sees the complete screen.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Screen property thunk, wrapped in a `Promise` by `run`. The last setter's result is returned
+     * as the thunk's value.
+     */
+    static Object lambda3() {
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN,
+                "Developed by: Aina Rahman Supervised by: Dr Hafiz Karim", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_NAME, "mangrovetagging", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_BACKGROUND_IMAGE, "GEOTAGGER.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    }
+
+    /**
+     * Initialize handler. It reads the stored "username" from `Tiny_DB1`, falling back to "0" when
+     * the key is absent. It also collapses `DimmerVA` to zero height, so the dimmer layout stays
+     * hidden until `info$Click` resizes it.
+     */
+    public Object staffmenu$Initialize() {
+        // Every handler first makes this form current, so the runtime's component lookups resolve
+        // against this screen.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_TEXT_PROP,
+                runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", "0"), LOC_ANY_GETVALUE), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+    }
+
+    /**
+     * Property thunks come in identical pairs, one for each creation path. A change to one copy
+     * must be repeated in its twin, or the REPL and the built app will differ.
+     */
+    static Object lambda4() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda5() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda6() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda7() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    /**
+     * Height 200 with width -1080 (80 percent of the screen) makes this spacer a fixed gap before
+     * the info card.
+     */
+    static Object lambda8() {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER);
+    }
+
+    static Object lambda9() {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER);
+    }
+
+    static Object lambda10() {
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object lambda11() {
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    /**
+     * The dimmer is set to 50 percent height before being registered as the sheet layout.
+     * Registering it as a dialog only makes sense once `Initialize` has collapsed it and this call
+     * has resized it.
+     */
+    public Object info$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT_PERCENT, INT_50, SYM_NUMBER);
+        // `lookupInCurrentFormEnvironment` passes the actual `DimmerVA` component object rather
+        // than its symbol. That is why `DimmerVA` must already be created when the user taps.
+        runtime.callComponentMethod(SYM_BOTTOM_SHEET1, SYM_REGISTER_LAYOUT_AS_DIALOG, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_DIMMERVA)), LOC_INFO_SHOW_DIALOG);
+        // `ShowDialog` takes no arguments, so an empty list is passed for both the arguments and
+        // the type locations.
+        return runtime.callComponentMethod(SYM_BOTTOM_SHEET1, SYM_SHOW_DIALOG, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object lambda14() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Info", SYM_TEXT);
+    }
+
+    static Object lambda15() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Info", SYM_TEXT);
+    }
+
+    static Object lambda16() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        // This row is created hidden. Nothing shown here makes it visible again.
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    }
+
+    static Object lambda17() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    }
+
+    static Object lambda18() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER);
+    }
+
+    static Object lambda19() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER);
+    }
+
+    static Object lambda20() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "GEOTAGGER", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "GEOTAGGER", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda22() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+    }
+
+    static Object lambda23() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+    }
+
+    static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+    }
+
+    static Object lambda27() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+    }
+
+    static Object lambda28() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER);
+    }
+
+    static Object lambda29() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER);
+    }
+
+    static Object lambda30() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    static Object lambda31() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    static Object lambda32() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT);
+    }
+
+    static Object lambda33() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT);
+    }
+
+    static Object lambda34() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROP, "ONLINE", SYM_TEXT);
+    }
+
+    static Object lambda35() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROP, "ONLINE", SYM_TEXT);
+    }
+
+    static Object lambda36() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda37() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda38() {
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_STROKE_COLOR, INT_STROKE_COLOR_2, SYM_NUMBER);
+    }
+
+    static Object lambda39() {
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_STROKE_COLOR, INT_STROKE_COLOR_2, SYM_NUMBER);
+    }
+
+    /**
+     * Opens the screen named "tagpokokbaru". The name must match an existing screen exactly, or
+     * the primitive fails at runtime.
+     */
+    public Object tagpokokbaru$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tagpokokbaru"), LOC_TAGPOKOKBARU_OPEN,
+                "open another screen");
+    }
+
+    static Object lambda40() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT);
+    }
+
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT);
+    }
+
+    static Object lambda42() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_PROP, "Tag Pokok Baru", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda43() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_PROP, "Tag Pokok Baru", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda44() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda45() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda46() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object lambda47() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object lambda48() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+    }
+
+    static Object lambda49() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+    }
+
+    static Object lambda50() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda51() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda52() {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_STROKE_COLOR, INT_STROKE_COLOR, SYM_NUMBER);
+    }
+
+    static Object lambda53() {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_STROKE_COLOR, INT_STROKE_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Opens the screen named "kemaskinipokok". The card's symbol and the target screen name differ
+     * here.
+     */
+    public Object updatepokok$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kemaskinipokok"), LOC_UPDATEPOKOK_OPEN,
+                "open another screen");
+    }
+
+    static Object lambda54() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT);
+    }
+
+    static Object lambda55() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT);
+    }
+
+    static Object lambda56() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Kemaskini Info Pokok", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda57() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Kemaskini Info Pokok", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda58() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_PROP, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
+                SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda59() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_PROP, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
+                SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda60() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object lambda61() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object lambda62() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+    }
+
+    static Object lambda63() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+    }
+
+    static Object lambda64() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda65() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda66() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda67() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    /**
+     * Opens the screen named "staffmap".
+     */
+    public Object buttonmap$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("staffmap"), LOC_BUTTONMAP_OPEN,
+                "open another screen");
+    }
+
+    static Object lambda68() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT);
+    }
+
+    static Object lambda69() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT);
+    }
+
+    static Object lambda70() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_PROP, "Peta", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda71() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_PROP, "Peta", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda72() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_PROP, "Peta lokasi anda ", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda73() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_PROP, "Peta lokasi anda ", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda74() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object lambda75() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object lambda76() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda77() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda78() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda79() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    /**
+     * Returns to "Screen1". This goes through the same open-screen primitive as the other buttons;
+     * nothing stored in `Tiny_DB1` is touched.
+     */
+    public Object buttonlogkeluar$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_BUTTONLOGKELUAR_OPEN,
+                "open another screen");
+    }
+
+    static Object lambda80() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT);
+    }
+
+    static Object lambda81() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT);
+    }
+
+    static Object lambda82() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_PROP, "Log Keluar", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda83() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_PROP, "Log Keluar", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda84() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda85() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    }
+
+    static Object lambda86() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    static Object lambda87() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+    }
+
+    /**
+     * `DimmerVA` starts with fill-parent height here, but `staffmenu$Initialize` later sets it to
+     * 0 and `info$Click` sets it to 50 percent.
+     */
+    static Object lambda88() {
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda89() {
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda90() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_MASK_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_WHITE_MASK, SYM_NUMBER);
+    }
+
+    static Object lambda91() {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_MASK_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_WHITE_MASK, SYM_NUMBER);
+    }
+
+    static Object lambda92() {
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda93() {
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    static Object lambda94() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_PROP, "Text for Label7", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_NEG_ONE_ARRAY_2, SYM_NUMBER);
+    }
+
+    static Object lambda95() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_PROP, "Text for Label7", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_NEG_ONE_ARRAY_2, SYM_NUMBER);
+    }
+
+    static Object lambda96() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object lambda97() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object lambda98() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    }
+
+    static Object lambda99() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    }
+
+    /**
+     * Sneaky-throw helper. The unchecked cast lets checked throwables escape without being wrapped
+     * or declared. The declared `RuntimeException` return exists only so callers can write "throw
+     * rethrow$(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Each `ModuleMethod` index must match the case numbers in `staffmenu$frame`, since the frame
+     * dispatches on that number. The last constructor argument packs the minimum and maximum
+     * argument counts: 4097 = (1 << 12) | 1 means exactly one argument, 8194 means two, 16388
+     * means four, and 0 means none. Reordering these lines or changing the numbers calls the wrong
+     * body.
+     */
+    public staffmenu() {
+        ModuleInfo.register(this);
+        final staffmenu$frame frame = new staffmenu$frame();
+        frame.$main = this;
+        final SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+        final SimpleSymbol symbol2 = SYM_ANDROID_LOG_FORM;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol2, 4097);
+        final SimpleSymbol symbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol3, 8194);
+        final SimpleSymbol symbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol4, 8193);
+        final SimpleSymbol symbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol5, 4097);
+        final SimpleSymbol symbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol6, 8194);
+        final SimpleSymbol symbol7 = SYM_ADD_TO_EVENTS;
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol7, 8194);
+        final SimpleSymbol symbol8 = SYM_ADD_TO_COMPONENTS;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol8, 16388);
+        final SimpleSymbol symbol9 = SYM_ADD_TO_GLOBAL_VARS;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol9, 8194);
+        final SimpleSymbol symbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol10, 4097);
+        final SimpleSymbol symbol11 = SYM_SEND_ERROR;
+        this.send$Mnerror = new ModuleMethod(frame, 12, symbol11, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        final SimpleSymbol symbol12 = SYM_DISPATCH_EVENT;
+        this.dispatchEvent = new ModuleMethod(frame, 14, symbol12, 16388);
+        final SimpleSymbol symbol13 = SYM_DISPATCH_GENERIC_EVENT;
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol13, 16388);
+        final SimpleSymbol symbol14 = SYM_LOOKUP_HANDLER;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol14, 8194);
+        final ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+        // `lambda$Fn1` becomes the value thunk for `*the-null-value*`, which `$define()` adds to
+        // the global variables.
+        method.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
+        lambda$Fn1 = method;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        final SimpleSymbol symbol15 = SYM_STAFFMENU_INITIALIZE;
+        this.staffmenu$Initialize = new ModuleMethod(frame, 20, symbol15, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        final SimpleSymbol symbol16 = SYM_INFO_CLICK;
+        this.info$Click = new ModuleMethod(frame, 29, symbol16, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        final SimpleSymbol symbol17 = SYM_TAGPOKOKBARU_CLICK;
+        this.tagpokokbaru$Click = new ModuleMethod(frame, 58, symbol17, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+        final SimpleSymbol symbol18 = SYM_UPDATEPOKOK_CLICK;
+        this.updatepokok$Click = new ModuleMethod(frame, 73, symbol18, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
+        final SimpleSymbol symbol19 = SYM_BUTTONMAP_CLICK;
+        this.buttonmap$Click = new ModuleMethod(frame, 88, symbol19, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
+        final SimpleSymbol symbol20 = SYM_BUTTONLOGKELUAR_CLICK;
+        this.buttonlogkeluar$Click = new ModuleMethod(frame, 101, symbol20, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
+    }
+
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Throws `NullPointerException` on a null argument. Generic event dispatch passes the firing
+     * component, which is never null there.
+     */
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * Logging sink, intentionally empty. Every `add-to` call still formats its message first, so
+     * the formatting cost is paid regardless.
+     */
+    public void androidLogForm(final Object message) {
+    }
+
+    public void addToFormEnvironment(final Symbol name, final Object object) {
+        final Object[] array = new Object[4];
+        array[0] = "Adding ~A to env ~A with value ~A";
+        array[1] = name;
+        array[2] = this.form$Mnenvironment;
+        array[3] = object;
+        final Object[] array2 = array;
+        this.androidLogForm(Format.formatToString(0, array2));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * A missing environment or an unbound name both return `defaultValue`. The one-argument
+     * overload uses `Boolean.FALSE`, which is the "no handler" value tested during dispatch.
+     */
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(final Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+        final Object[] array = new Object[4];
+        array[0] = "Adding ~A to env ~A with value ~A";
+        array[1] = name;
+        array[2] = this.global$Mnvar$Mnenvironment;
+        array[3] = object;
+        final Object[] array2 = array;
+        this.androidLogForm(Format.formatToString(0, array2));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(final Object componentName, final Object eventName) {
+        // Entries are prepended. Registration order in `$define()` is therefore the reverse of
+        // declaration order, which does not matter for event delegation.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        // Prepended as well. `$define()` reverses this list before creating components, because a
+        // parent must be created before its children.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(final Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(final Object ex) {
+        try {
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    /**
+     * Dispatch goes ahead only if the name is bound and bound to this exact component object. A
+     * name that is not bound also unregisters the delegation, so stale events stop arriving.
+     * Returns true only when the handler ran without throwing.
+     */
+    @Override
+    public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredObject)) {
+            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+                final Object handler = this.lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                } catch (PermissionException ex) {
+                    ex.printStackTrace();
+                    // A permission failure on a child component is reported through
+                    // `PermissionDenied`. Only a failure in the form's own "PermissionNeeded"
+                    // event is shown as an error, which keeps that event from re-entering
+                    // `PermissionDenied` in a loop.
+                    if (this != componentObject) {
+                        this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
+                        return false;
+                    }
+                    if (IsEqual.apply(eventName, "PermissionNeeded")) {
+                        this.processException(ex);
+                        return false;
+                    }
+                    this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
+                    return false;
+                } catch (Throwable t) {
+                    this.androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    this.processException(t);
+                    return false;
+                }
+            }
+            return false;
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        final Object[] array2 = new Object[4];
+        array2[0] = "any$";
+        array2[1] = getSimpleName(componentObject);
+        array2[2] = "$";
+        array2[3] = eventName;
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array2));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        // `Boolean.FALSE` is the lookup default, so a missing generic handler is silently ignored.
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException ex) {
+                ex.printStackTrace();
+                if (this != componentObject) {
+                    this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
+                    return;
+                }
+                if (IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(ex);
+                    return;
+                }
+                this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
+            } catch (Throwable t) {
+                this.androidLogForm(t.getMessage());
+                t.printStackTrace();
+                this.processException(t);
+            }
+        }
+    }
+
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        // The full event name built here must match the symbols bound in `run`, for example
+        // "tagpokokbaru$Click".
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            final Language instance = Scheme.getInstance();
+            Language.setDefaults(instance);
+            try {
+                this.run();
+            } catch (Exception ex) {
+                this.androidLogForm(ex.getMessage());
+                this.processException(ex);
+            }
+            // Published only after `run` has filled the queues. The form binds itself under
+            // "staffmenu", so children placed directly on the screen can find their container.
+            staffmenu.staffmenu = this;
+            this.addToFormEnvironment(SYM_STAFFMENU, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                final Object eventInfo = ((Pair) events).getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Reversed once and reused for all three passes below, so creation, property setup
+                // and `Initialize` all follow declaration order.
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
+                this.addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
+                    final Object componentInfo = ((Pair) o).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    // The thunk is read only to walk the descriptor shape. Properties are applied
+                    // in a later pass, after every component exists.
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    final Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
+                    // The component type string is instantiated with its container object as the
+                    // constructor argument. This is why the container must already be bound when
+                    // its child is created.
+                    final Object componentObject = Invoke.make.apply2(componentType, container);
+                    // The new object is stored both in the same-named public field and in the form
+                    // environment. Dispatch compares against the environment entry, so both must
+                    // stay in step.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    final Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    this.addToFormEnvironment(nameSymbol, componentObject);
+                }
+
+                final LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+
+                for (Object o3 = globalVars; o3 != LList.Empty; o3 = ((Pair) o3).getCdr()) {
+                    final Object varVal = ((Pair) o3).getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
+                    final Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+
+                // Deferred screen properties are forced only after all components exist and the
+                // global variables are set.
+                for (Object o4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o4 != LList.Empty; o4 = ((Pair) o4).getCdr()) {
+                    misc.force(((Pair) o4).getCar());
+                }
+
+                // Property thunks run only after every component exists, so a thunk may refer to
+                // any sibling by symbol.
+                for (Object o5 = components; o5 != LList.Empty; o5 = ((Pair) o5).getCdr()) {
+                    final Object componentInfo = ((Pair) o5).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+
+                // `Initialize` is called last, once properties are in place. The field is read
+                // back by name, so a descriptor whose name has no matching field fails here.
+                for (Object o6 = components; o6 != LList.Empty; o6 = ((Pair) o6).getCdr()) {
+                    final Object componentInfo = ((Pair) o6).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one new symbol, for example a, b → "ab". Any
+     * argument that is not a symbol raises `WrongType` with its position. The names are collected
+     * in reverse and restored with `reverseInPlace` before being joined.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+        try {
+            Object symbols = LList.makeList(argsArray, 0);
+            LList names = LList.Empty;
+
+            while (symbols != LList.Empty) {
+                final Object car = ((Pair) symbols).getCar();
+                symbols = ((Pair) symbols).getCdr();
+
+                try {
+                    final Symbol symbol = (Symbol) car;
+                    names = Pair.make(misc.symbol$To$String(symbol), names);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+            }
+
+            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+            try {
+                final CharSequence string = (CharSequence) joined;
+                return misc.string$To$Symbol(string);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // The caller's consumer is swapped for `VoidConsumer` while the body runs, so its values
+        // are discarded. The original consumer and any throwable are handed to `runCleanup`, which
+        // restores the state and rethrows.
+        final CallContext instance = CallContext.getInstance();
+        final Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable t = null;
+        try {
+            this.run(instance);
+        } catch (Throwable thrown) {
+            t = thrown;
+        }
+        ModuleBody.runCleanup(instance, t, consumer);
+    }
+}
