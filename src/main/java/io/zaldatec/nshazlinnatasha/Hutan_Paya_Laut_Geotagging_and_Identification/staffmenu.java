@@ -494,6 +494,8 @@ public class staffmenu extends Form implements Runnable {
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
     public Label labelusername;
     public final ModuleMethod send$Mnerror;
+    public MakeroidCardView tagpokokbaru;
+    public MakeroidCardView updatepokok;
 
     static {
         // Each `SimpleSymbol` goes through `readResolve()` so that it becomes the interned
