@@ -9,7 +9,7 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     private final Object name;
 
-    /** numArgs packs the least and the most argument counts as min + (max << 12); only its callers read it. */
+    /** numArgs packs the least and the most argument counts as min + (max << 12); the frame's applyN checks the count instead. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;

@@ -154,7 +154,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "number":
                 return number(value);
             case "text":
-                return value instanceof Boolean || value instanceof LList ? null : getDisplayRepresentation(value);
+                return getDisplayRepresentation(value);
             case "boolean":
                 return value instanceof Boolean ? value : null;
             default:

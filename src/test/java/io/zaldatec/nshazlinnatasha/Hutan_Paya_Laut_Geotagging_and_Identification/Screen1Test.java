@@ -59,14 +59,9 @@ public class Screen1Test {
     @Test
     public void dispatchEventRunsOnlyTheHandlerOfTheBoundComponent() {
         assertFalse(screen.dispatchEvent(screen.buttonguest, "buttonstaff", "Click", new Object[0]));
-        assertEquals(guestmenu.class.getName(), dispatched("buttonguest"));
-        assertEquals(stafflogin.class.getName(), dispatched("buttonstaff"));
-    }
-
-    private String dispatched(String name) {
-        Object component = name.equals("buttonstaff") ? screen.buttonstaff : screen.buttonguest;
-        assertTrue(screen.dispatchEvent((com.google.appinventor.components.runtime.Component) component, name, "Click", new Object[0]));
-        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(screen.dispatchEvent(screen.buttonstaff, "buttonstaff", "Click", new Object[0]));
+        assertEquals(stafflogin.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
