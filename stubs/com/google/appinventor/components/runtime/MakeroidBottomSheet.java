@@ -16,13 +16,13 @@ public class MakeroidBottomSheet extends AndroidNonvisibleComponent {
         dialog.getWindow().setGravity(Gravity.BOTTOM);
     }
 
-    /** Moves the arrangement's view from the screen into the dialog. */
+    /** Moves the arrangement's view from the screen into the dialog, keeping its size. */
     public void RegisterLayoutAsDialog(AndroidViewComponent layout) {
         View view = layout.getView();
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        dialog.setContentView(view);
+        dialog.setContentView(view, view.getLayoutParams());
     }
 
     public void ShowDialog() {
