@@ -2,6 +2,7 @@ package io.zaldatec.nshazlinnatasha.Hutan_Paya_Laut_Geotagging_and_Identificatio
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,7 @@ public class GuestmenuTest {
         screen.buttoninfo.getView().performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        assertTrue(sheet.findViewById(android.R.id.content) == screen.DimmerVA.getView().getParent());
+        assertSame(sheet.findViewById(android.R.id.content), screen.DimmerVA.getView().getParent());
         assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 2, screen.DimmerVA.getView().getLayoutParams().height);
     }
 
