@@ -13,7 +13,10 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
         super(container);
         LocationManager manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : manager.getProviders(true)) {
-            manager.requestLocationUpdates(provider, 0, 0, this, Looper.getMainLooper());
+            // The passive provider only repeats the others' fixes: listening to it too would raise each change twice.
+            if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                manager.requestLocationUpdates(provider, 0, 0, this, Looper.getMainLooper());
+            }
         }
     }
 
