@@ -2,26 +2,19 @@ package io.zaldatec.nshazlinnatasha.Hutan_Paya_Laut_Geotagging_and_Identificatio
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuestmenuTest {
     private final guestmenu screen = Robolectric.buildActivity(guestmenu.class).setup().get();
-
-    private String opened() {
-        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
-    }
 
     @Test
     public void showsItsCardsWithPictures() {
@@ -37,10 +30,7 @@ public class GuestmenuTest {
     @Test
     public void infoCardShowsDimmerAtHalfHeightInTheBottomSheet() {
         screen.buttoninfo.getView().performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        assertSame(sheet.findViewById(android.R.id.content), screen.DimmerVA.getView().getParent());
-        assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 2, screen.DimmerVA.getView().getLayoutParams().height);
+        Views.assertInBottomSheetAtHalfHeight(screen, screen.DimmerVA.getView());
     }
 
     @Test
@@ -58,22 +48,22 @@ public class GuestmenuTest {
     @Test
     public void qrCardStartsTreeinformation() {
         screen.buttonqrcode.getView().performClick();
-        assertEquals(screen.getPackageName() + ".Treeinformation", opened());
+        assertEquals(screen.getPackageName() + ".Treeinformation", Views.opened(screen));
     }
 
     @Test
     public void mapsCardOpensLocationguest() {
         screen.buttonmaps.getView().performClick();
-        assertEquals(locationguest.class.getName(), opened());
+        assertEquals(locationguest.class.getName(), Views.opened(screen));
     }
 
     @Test
     public void backArrowsLeadToScreen1AndFromIntroductionToGuestmenu() {
         shadowOf(screen).clickMenuItem(android.R.id.home);
-        assertEquals(Screen1.class.getName(), opened());
+        assertEquals(Screen1.class.getName(), Views.opened(screen));
         introduction intro = Robolectric.buildActivity(introduction.class).setup().get();
         shadowOf(intro).clickMenuItem(android.R.id.home);
-        assertEquals(guestmenu.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(guestmenu.class.getName(), Views.opened(intro));
     }
 
     @Test

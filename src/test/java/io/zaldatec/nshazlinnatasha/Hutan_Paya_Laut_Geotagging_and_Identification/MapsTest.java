@@ -61,9 +61,9 @@ public class MapsTest {
     public void backArrowsLeadToTheMenus() {
         staffmap staff = Robolectric.buildActivity(staffmap.class).setup().get();
         shadowOf(staff).clickMenuItem(android.R.id.home);
-        assertEquals(staffmenu.class.getName(), shadowOf(staff).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(staffmenu.class.getName(), Views.opened(staff));
         locationguest guest = Robolectric.buildActivity(locationguest.class).setup().get();
         shadowOf(guest).clickMenuItem(android.R.id.home);
-        assertEquals(guestmenu.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(guestmenu.class.getName(), Views.opened(guest));
     }
 }

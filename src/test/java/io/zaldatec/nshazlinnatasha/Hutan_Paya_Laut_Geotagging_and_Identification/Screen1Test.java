@@ -31,13 +31,13 @@ public class Screen1Test {
     @Test
     public void geotaggerCardOpensStafflogin() {
         screen.buttonstaff.getView().performClick();
-        assertEquals(stafflogin.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(stafflogin.class.getName(), Views.opened(screen));
     }
 
     @Test
     public void pelawatCardOpensGuestmenu() {
         screen.buttonguest.getView().performClick();
-        assertEquals(guestmenu.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(guestmenu.class.getName(), Views.opened(screen));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class Screen1Test {
         assertFalse(screen.dispatchEvent(screen.buttonguest, "buttonstaff", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.dispatchEvent(screen.buttonstaff, "buttonstaff", "Click", new Object[0]));
-        assertEquals(stafflogin.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(stafflogin.class.getName(), Views.opened(screen));
     }
 
     @Test

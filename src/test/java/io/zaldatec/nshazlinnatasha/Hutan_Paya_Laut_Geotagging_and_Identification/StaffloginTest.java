@@ -2,7 +2,6 @@ package io.zaldatec.nshazlinnatasha.Hutan_Paya_Laut_Geotagging_and_Identificatio
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -106,6 +105,6 @@ public class StaffloginTest {
     @Test
     public void kembaliOpensScreen1() {
         screen.buttonback.getView().performClick();
-        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Screen1.class.getName(), Views.opened(screen));
     }
 }

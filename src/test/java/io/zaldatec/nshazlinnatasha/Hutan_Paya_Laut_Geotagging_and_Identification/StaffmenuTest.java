@@ -1,11 +1,7 @@
 package io.zaldatec.nshazlinnatasha.Hutan_Paya_Laut_Geotagging_and_Identification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 import org.junit.Test;
@@ -13,16 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StaffmenuTest {
     private static staffmenu start() {
         return Robolectric.buildActivity(staffmenu.class).setup().get();
-    }
-
-    private static String opened(staffmenu screen) {
-        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -36,32 +27,29 @@ public class StaffmenuTest {
     public void infoCardShowsDimmerAtHalfHeightInTheBottomSheet() {
         staffmenu screen = start();
         screen.info.getView().performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        assertSame(sheet.findViewById(android.R.id.content), screen.DimmerVA.getView().getParent());
-        assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 2, screen.DimmerVA.getView().getLayoutParams().height);
+        Views.assertInBottomSheetAtHalfHeight(screen, screen.DimmerVA.getView());
     }
 
     @Test
     public void treeCardsStartTheirScreens() {
         staffmenu screen = start();
         screen.tagpokokbaru.getView().performClick();
-        assertEquals(screen.getPackageName() + ".tagpokokbaru", opened(screen));
+        assertEquals(screen.getPackageName() + ".tagpokokbaru", Views.opened(screen));
         screen.updatepokok.getView().performClick();
-        assertEquals(screen.getPackageName() + ".kemaskinipokok", opened(screen));
+        assertEquals(screen.getPackageName() + ".kemaskinipokok", Views.opened(screen));
     }
 
     @Test
     public void petaOpensStaffmap() {
         staffmenu screen = start();
         screen.buttonmap.getView().performClick();
-        assertEquals(staffmap.class.getName(), opened(screen));
+        assertEquals(staffmap.class.getName(), Views.opened(screen));
     }
 
     @Test
     public void logKeluarOpensScreen1() {
         staffmenu screen = start();
         screen.buttonlogkeluar.getView().performClick();
-        assertEquals(Screen1.class.getName(), opened(screen));
+        assertEquals(Screen1.class.getName(), Views.opened(screen));
     }
 }
