@@ -274,11 +274,11 @@ public class StaffmapFrame
     // Arguments are checked in order, and the first failing one sets the code: -786431 for the
     // first, down to -786428 for the fourth.
     case 14: 
-      if (!(value1 instanceof staffmap)){
+      if (!(value1 instanceof Component)){
           i = -786431;
       }else{
     	  context.value1 = value1;
-          if ( !(value2 instanceof Component)){
+          if ( !(value2 instanceof String)){
         	  i = -786430;
           }else{
         	  context.value2 = value2;
@@ -286,7 +286,7 @@ public class StaffmapFrame
             	  i = -786429;
               }else{
             	  context.value3 = value3;
-                  if ( !(value4 instanceof String)){
+                  if ( !(value4 instanceof Object[])){
                 	  i = -786428;
                   }else{
                 	  context.value4 = value4;
@@ -298,21 +298,21 @@ public class StaffmapFrame
           }
       }
       break;
-    // The fourth argument is accepted without a type check.
+    // The third argument, the flag, is accepted without a type check.
     case 15: 
-      if (!(value1 instanceof staffmap)){
+      if (!(value1 instanceof Component)){
           i = -786431;
       }else{
     	  context.value1 = value1;
-          if ( !(value2 instanceof Component)){
+          if ( !(value2 instanceof String)){
         	  i = -786430;
           }else{
         	  context.value2 = value2;
-              if ( !(value3 instanceof String)){
+              if (1 == 0){
             	  i = -786429;
               }else{
                   context.value3 = value3;
-                  if (1 == 0) {
+                  if ( !(value4 instanceof Object[])) {
                 	  i = -786428;
                   }else{
                 	  context.value4 = value4;

@@ -152,9 +152,9 @@ public class introductionFrame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-        // For selectors 14 and 15, the first argument must be the form itself and is not used in
-        // apply4. The types are checked one at a time, so the returned code names the first
-        // argument that failed.
+        // For selectors 14 and 15, the arguments are those of the form's method, in its order. The
+        // types are checked one at a time, so the returned code names the first argument that
+        // failed.
         switch (proc.selector) {
             case 9:
                 context.value1 = value1;
@@ -165,12 +165,12 @@ public class introductionFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof introduction)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -180,7 +180,7 @@ public class introductionFrame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -189,24 +189,20 @@ public class introductionFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof introduction)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
-
+                // The boolean argument to dispatchGenericEvent accepts any value, so it is not
+                // checked.
                 context.value3 = value3;
-                // The boolean argument to dispatchGenericEvent accepts any value, so this branch
-                // always matches.
-                if (true) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;
@@ -400,8 +396,7 @@ public class introductionFrame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) {
         try {
-            // value1 in match4 was the form, but here value1 is the component. The caller passes
-            // the remaining arguments shifted by one, so the positions differ from the match step.
+            // The values are those that match4 stored, in the same positions.
             switch (method.selector) {
                 case 9:
                     this.form.addToComponents(value1, value2, value3, value4);

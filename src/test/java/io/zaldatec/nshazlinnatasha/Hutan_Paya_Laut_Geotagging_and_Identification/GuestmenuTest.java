@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,5 +74,13 @@ public class GuestmenuTest {
         Intent started = shadowOf(intro).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://www.mangrove-info.example", started.getDataString());
+    }
+
+    @Test
+    public void introductionEventsDispatchThroughTheCallContext() throws Throwable {
+        introduction intro = Robolectric.buildActivity(introduction.class).setup().get();
+        assertEquals(Values.empty, Views.callInContext(intro.dispatchGenericEvent, intro, "Initialize", Boolean.TRUE, new Object[0]));
+        assertEquals(Boolean.TRUE, Views.callInContext(intro.dispatchEvent, intro, "introduction", "TitlebarBackButtonClicked", new Object[0]));
+        assertEquals(guestmenu.class.getName(), Views.opened(intro));
     }
 }

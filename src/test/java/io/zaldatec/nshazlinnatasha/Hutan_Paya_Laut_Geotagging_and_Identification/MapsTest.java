@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.GoogleMap;
 import com.google.appinventor.components.runtime.Label;
+import gnu.mapping.Values;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +66,13 @@ public class MapsTest {
         locationguest guest = Robolectric.buildActivity(locationguest.class).setup().get();
         shadowOf(guest).clickMenuItem(android.R.id.home);
         assertEquals(guestmenu.class.getName(), Views.opened(guest));
+    }
+
+    @Test
+    public void staffmapEventsDispatchThroughTheCallContext() throws Throwable {
+        staffmap screen = Robolectric.buildActivity(staffmap.class).setup().get();
+        assertEquals(Values.empty, Views.callInContext(screen.dispatchGenericEvent, screen, "Initialize", Boolean.TRUE, new Object[0]));
+        assertEquals(Boolean.TRUE, Views.callInContext(screen.dispatchEvent, screen, "staffmap", "TitlebarBackButtonClicked", new Object[0]));
+        assertEquals(staffmenu.class.getName(), Views.opened(screen));
     }
 }

@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +36,13 @@ final class Views {
         assertTrue(sheet.isShowing());
         assertSame(sheet.findViewById(android.R.id.content), arrangement.getParent());
         assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 2, arrangement.getLayoutParams().height);
+    }
+
+    /** Calls a form procedure through a CallContext: the frame's match4 stores the arguments, and apply4 takes them. */
+    static Object callInContext(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        CallContext context = new CallContext();
+        assertEquals(0, method.module.match4(method, value1, value2, value3, value4, context));
+        return method.module.apply4(context.proc, context.value1, context.value2, context.value3, context.value4);
     }
 
     private static void collect(View view, List<String> texts) {
