@@ -37,14 +37,13 @@ public final class Base64FileWriter implements Runnable {
             if (!isInsideBase(basePath, target)) {
                 throw new FileNotFoundException(fileName);
             }
-            FileOutputStream outputStream = new FileOutputStream(target);
-            outputStream.write(writeData);
-            // The stream is closed only on success; a failed write leaves it open.
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(target)) {
+                outputStream.write(writeData);
+            }
             KIO4_Base64.notifyFileWritten(this.host);
         } catch (FileNotFoundException fileNotFoundException) {
             this.host.GotFile("File not found.");
-        } catch (IOException io) {
+        } catch (IOException | IllegalArgumentException io) {
             this.host.GotFile("Error en la lectura del archivo.");
         }
     }

@@ -28,4 +28,11 @@ public class Base64FileWriterTest {
         assertEquals("File not found.", host.gotFile);
         assertFalse(new File(host.getFilesDir().getParentFile(), "x.bin").exists());
     }
+
+    @Test
+    public void textThatIsNotBase64IsReportedAsAnError() {
+        new Base64FileWriter(host.kio4Base64, "not base64!", "bad.bin").run();
+        assertEquals("Error en la lectura del archivo.", host.gotFile);
+        assertFalse(new File(host.getFilesDir(), "bad.bin").exists());
+    }
 }
