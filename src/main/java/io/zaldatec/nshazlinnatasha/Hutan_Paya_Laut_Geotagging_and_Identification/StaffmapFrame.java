@@ -369,28 +369,28 @@ public class StaffmapFrame
       obj = this.form.staffmap$TitlebarBackButtonClicked();
       break;
     case 22: 
-      obj = staffmap.verticalArrangementSettings();
+      obj = staffmap.verticalArrangement1SettingsRepl();
       break;
     case 23: 
-      obj = staffmap.verticalArrangementSettings2();
+      obj = staffmap.verticalArrangement1Settings();
       break;
     case 24: 
-      obj = staffmap.label1Settings();
+      obj = staffmap.label1SettingsRepl();
       break;
     case 25: 
-      obj = staffmap.label1Settings2();
+      obj = staffmap.label1Settings();
       break;
     case 26: 
-      obj = staffmap.space1Settings();
+      obj = staffmap.space1SettingsRepl();
       break;
     case 27: 
-      obj = staffmap.space1Settings2();
+      obj = staffmap.space1Settings();
       break;
     case 28: 
-      obj = staffmap.googleMaps1Settings();
+      obj = staffmap.googleMaps1SettingsRepl();
       break;
     case 29: 
-      obj = staffmap.googleMaps1Settings2();
+      obj = staffmap.googleMaps1Settings();
     }
     return obj;
   }

@@ -75,8 +75,8 @@ public class staffmap extends Form implements Runnable
   public Symbol form$Mnname$Mnsymbol;
   static ModuleMethod nullValueThunk;
   static ModuleMethod applySettingsThunk;
-  static ModuleMethod verticalArrangementSetupRepl;
-  static ModuleMethod verticalArrangementSetup;
+  static ModuleMethod verticalArrangement1SetupRepl;
+  static ModuleMethod verticalArrangement1Setup;
   static ModuleMethod label1SetupRepl;
   static ModuleMethod label1Setup;
   static ModuleMethod space1SetupRepl;
@@ -117,8 +117,8 @@ public class staffmap extends Form implements Runnable
     applySettingsThunk = new ModuleMethod(frame, 19, null, 0);
     this.staffmap$Initialize = new ModuleMethod(frame, 20, staffmapInitializeSymbol, 0);
     this.staffmap$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, titlebarBackButtonClickedHandlerSymbol, 0);
-    verticalArrangementSetupRepl = new ModuleMethod(frame, 22, null, 0);
-    verticalArrangementSetup = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1SetupRepl = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1Setup = new ModuleMethod(frame, 23, null, 0);
     label1SetupRepl = new ModuleMethod(frame, 24, null, 0);
     label1Setup = new ModuleMethod(frame, 25, null, 0);
     space1SetupRepl = new ModuleMethod(frame, 26, null, 0);
@@ -126,7 +126,7 @@ public class staffmap extends Form implements Runnable
     googleMaps1SetupRepl = new ModuleMethod(frame, 28, null, 0);
     googleMaps1Setup = new ModuleMethod(frame, 29, null, 0);
     removeMarkerProc = new ModuleMethod(frame, 30, procSymbol, 4097);
-    this.Location_Sensor1$LocationChanged = new ModuleMethod(frame, 31, locationChangedSymbol, 16388);
+    this.Location_Sensor1$LocationChanged = new ModuleMethod(frame, 31, locationChangedHandlerSymbol, 16388);
   }
   
   /**
@@ -150,7 +150,7 @@ public class staffmap extends Form implements Runnable
     runtime.setThisForm();
     // The argument list holds a single boolean, so the type list passed next also has exactly one
     // entry.
-    runtime.callComponentMethod(googleMaps1Symbol, enableMyLocationSymbol, LList.list1(Boolean.TRUE), booleanTypeSyntax);
+    runtime.callComponentMethod(googleMaps1Symbol, enableMyLocationSymbol, LList.list1(Boolean.TRUE), enableMyLocationPosition);
     runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
@@ -170,13 +170,13 @@ public class staffmap extends Form implements Runnable
    * Two copies with the same settings exist. The REPL path uses selector 22 and the packaged path
    * uses selector 23, so a change must be made in both.
    */
-  static Object verticalArrangementSettings()   {
+  static Object verticalArrangement1SettingsRepl()   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
   
-  static Object verticalArrangementSettings2()   {
+  static Object verticalArrangement1Settings()   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -185,6 +185,13 @@ public class staffmap extends Form implements Runnable
   /**
    * Same split as above: selector 24 is the REPL copy and selector 25 is the packaged copy.
    */
+  static Object label1SettingsRepl()   {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "WHERE ARE YOU?", textTypeSymbol);
+  }
+  
   static Object label1Settings()   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
@@ -192,18 +199,11 @@ public class staffmap extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "WHERE ARE YOU?", textTypeSymbol);
   }
   
-  static Object label1Settings2()   {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intTwo, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "WHERE ARE YOU?", textTypeSymbol);
-  }
-  
-  static Object space1Settings()   {
+  static Object space1SettingsRepl()   {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intFifty, numberTypeSymbol);
   }
   
-  static Object space1Settings2()   {
+  static Object space1Settings()   {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intFifty, numberTypeSymbol);
   }
   
@@ -211,12 +211,12 @@ public class staffmap extends Form implements Runnable
    * Height -1050 and width -1090 are passed through unchanged as numbers; their meaning is left to
    * the GoogleMap component.
    */
-  static Object googleMaps1Settings()   {
+  static Object googleMaps1SettingsRepl()   {
     runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, heightSymbol, intMinusOneThousandFifty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, widthSymbol, intMinusOneThousandNinety, numberTypeSymbol);
   }
   
-  static Object googleMaps1Settings2()   {
+  static Object googleMaps1Settings()   {
     runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, heightSymbol, intMinusOneThousandFifty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, widthSymbol, intMinusOneThousandNinety, numberTypeSymbol);
   }
@@ -253,7 +253,7 @@ public class staffmap extends Form implements Runnable
     // [{lat:2.5,lng:101.7,color:95, title: "YOU ARE HERE"}]. Keys are unquoted, so the text relies
     // on AddMarkersFromJson accepting that form.
     LList.chain4(LList.chain4(markerTail, "lng:", markerLongitude, ",color:", intNinetyFive), ", title: ", 
-      runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", "YOU ARE HERE", "\""), joinPosition, "join"), "}", "]");
+      runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", "YOU ARE HERE", "\""), titleJoinPosition, "join"), "}", "]");
     // markerJoinPosition has 13 "text" entries, one per list element. Adding or removing a part of
     // the marker JSON changes the count it must match.
     runtime.callComponentMethod(googleMaps1Symbol, addMarkersFromJsonSymbol, 
@@ -668,12 +668,12 @@ public class staffmap extends Form implements Runnable
   static final FString notifierTypeName;
   static final FString clockClassNameRepl;
   static final FString clockTypeName;
-  static final SimpleSymbol locationChangedHandlerSymbol;
   static final SimpleSymbol locationChangedSymbol;
+  static final SimpleSymbol locationChangedHandlerSymbol;
   static final PairWithPosition locationJoinPosition;
   static final PairWithPosition addMarkersPosition;
   static final PairWithPosition markerJoinPosition;
-  static final PairWithPosition joinPosition;
+  static final PairWithPosition titleJoinPosition;
   static final IntNum intNinetyFive;
   static final SimpleSymbol addMarkersFromJsonSymbol;
   static final SimpleSymbol numberTypeSymbol;
@@ -693,14 +693,14 @@ public class staffmap extends Form implements Runnable
   static final IntNum intMinusOneThousandNinety;
   static final IntNum intMinusOneThousandFifty;
   static final FString googleMapClassName;
-  static final FString labelTypeName2;
+  static final FString label2TypeName;
   static final SimpleSymbol label2Symbol;
-  static final FString labelClassName2;
+  static final FString label2ClassName;
   static final FString spaceViewTypeName;
   static final IntNum intFifty;
   static final SimpleSymbol space1Symbol;
   static final FString spaceViewClassName;
-  static final FString labelTypeName;
+  static final FString label1TypeName;
   static final SimpleSymbol textSymbol;
   static final IntNum intTwo;
   static final SimpleSymbol fontTypefaceSymbol;
@@ -708,7 +708,7 @@ public class staffmap extends Form implements Runnable
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString labelClassName;
+  static final FString label1ClassName;
   static final FString verticalArrangementTypeName;
   static final SimpleSymbol widthSymbol;
   static final IntNum intMinusTwo;
@@ -726,7 +726,7 @@ public class staffmap extends Form implements Runnable
   static final SimpleSymbol clock1Symbol;
   static final SimpleSymbol booleanTypeSymbol;
   static final SimpleSymbol showTitlebarBackButtonSymbol;
-  static final PairWithPosition booleanTypeSyntax;
+  static final PairWithPosition enableMyLocationPosition;
   static final SimpleSymbol enableMyLocationSymbol;
   static final SimpleSymbol googleMaps1Symbol;
   static final SimpleSymbol screenOrientationSymbol;
@@ -769,8 +769,8 @@ public class staffmap extends Form implements Runnable
       notifierClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
       clockClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
-      locationChangedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("LocationChanged").readResolve();
-      locationChangedSymbol = (SimpleSymbol)new SimpleSymbol("Location_Sensor1$LocationChanged").readResolve();
+      locationChangedSymbol = (SimpleSymbol)new SimpleSymbol("LocationChanged").readResolve();
+      locationChangedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Location_Sensor1$LocationChanged").readResolve();
       SimpleSymbol textSym;
       textTypeSymbol = textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Each *Position list carries one type symbol per argument of the matching call, together
@@ -778,7 +778,7 @@ public class staffmap extends Form implements Runnable
       locationJoinPosition = PairWithPosition.make(textSym, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299998), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299993), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299988), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299982);
       addMarkersPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299808);
       markerJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299791), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299786), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299781), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299776), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299771), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299766), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299761), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299756), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299751), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299746), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299741), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299736), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299730);
-      joinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299704), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299699), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299693);
+      titleJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299704), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299699), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299693);
       intNinetyFive = IntNum.make(95);
       addMarkersFromJsonSymbol = (SimpleSymbol)new SimpleSymbol("AddMarkersFromJson").readResolve();
       SimpleSymbol numberSym;
@@ -799,14 +799,14 @@ public class staffmap extends Form implements Runnable
       intMinusOneThousandNinety = IntNum.make(-1090);
       intMinusOneThousandFifty = IntNum.make(-1050);
       googleMapClassName = new FString("com.google.appinventor.components.runtime.GoogleMap");
-      labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       intFifty = IntNum.make(50);
       space1Symbol = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
       spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       intTwo = IntNum.make(2);
       fontTypefaceSymbol = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
@@ -814,7 +814,7 @@ public class staffmap extends Form implements Runnable
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       intMinusTwo = IntNum.make(-2);
@@ -832,7 +832,7 @@ public class staffmap extends Form implements Runnable
       clock1Symbol = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       showTitlebarBackButtonSymbol = (SimpleSymbol)new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      booleanTypeSyntax = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 77909);
+      enableMyLocationPosition = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 77909);
       enableMyLocationSymbol = (SimpleSymbol)new SimpleSymbol("EnableMyLocation").readResolve();
       googleMaps1Symbol = (SimpleSymbol)new SimpleSymbol("Google_Maps1").readResolve();
       screenOrientationSymbol = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
@@ -922,20 +922,20 @@ public class staffmap extends Form implements Runnable
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangementSetupRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1SetupRepl), consumer);
     }
     else
     {
-      addToComponents(formName, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangementSetup);
+      addToComponents(formName, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangement1Setup);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label1Symbol, label1SetupRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, label1SetupRepl), consumer);
     }
     else
     {
-      addToComponents(verticalArrangement1Symbol, labelTypeName, label1Symbol, label1Setup);
+      addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, label1Setup);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -950,11 +950,11 @@ public class staffmap extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // FALSE as the setup thunk means $define skips property setup for this component.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName2, label2Symbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2ClassName, label2Symbol, Boolean.FALSE), consumer);
     }
     else
     {
-      addToComponents(verticalArrangement1Symbol, labelTypeName2, label2Symbol, Boolean.FALSE);
+      addToComponents(verticalArrangement1Symbol, label2TypeName, label2Symbol, Boolean.FALSE);
     }
     this.Google_Maps1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -975,14 +975,14 @@ public class staffmap extends Form implements Runnable
       addToComponents(formName, locationSensorTypeName, locationSensor1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(locationChangedSymbol, this.Location_Sensor1$LocationChanged);
+      runtime.addToCurrentFormEnvironment(locationChangedHandlerSymbol, this.Location_Sensor1$LocationChanged);
     } else {
-      addToFormEnvironment(locationChangedSymbol, this.Location_Sensor1$LocationChanged);
+      addToFormEnvironment(locationChangedHandlerSymbol, this.Location_Sensor1$LocationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Location_Sensor1", "LocationChanged");
     } else {
-      addToEvents(locationSensor1Symbol, locationChangedHandlerSymbol);
+      addToEvents(locationSensor1Symbol, locationChangedSymbol);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
