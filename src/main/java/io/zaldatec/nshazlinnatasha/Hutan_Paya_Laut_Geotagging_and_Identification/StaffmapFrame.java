@@ -308,19 +308,15 @@ public class StaffmapFrame
         	  i = -786430;
           }else{
         	  context.value2 = value2;
-              if (1 == 0){
-            	  i = -786429;
+              context.value3 = value3;
+              if ( !(value4 instanceof Object[])) {
+            	  i = -786428;
               }else{
-                  context.value3 = value3;
-                  if ( !(value4 instanceof Object[])) {
-                	  i = -786428;
-                  }else{
-                	  context.value4 = value4;
-                      context.proc = proc;
-                      context.pc = 4;
-                      i = 0;
-                  }
-            }
+            	  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  i = 0;
+              }
           }
       }
       break;
@@ -502,7 +498,6 @@ public class StaffmapFrame
     // argument.
     case 14: 
     {
-      staffmap target = this.form;
       Component component;
       try {
         component = (Component) value1;
@@ -527,12 +522,11 @@ public class StaffmapFrame
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      obj = target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      obj = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 15: 
     {
-      staffmap target = this.form;
       Component component;
       try {
         component = (Component) value1;
@@ -553,7 +547,7 @@ public class StaffmapFrame
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       obj = Values.empty;
       break;
     }

@@ -306,12 +306,7 @@ public class staffmap extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // With a null environment, i goes 1 → 2 and bit 0 is 0. With a non-null environment, i goes 0
-    // → 1 and bit 0 is 1.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
@@ -771,19 +766,17 @@ public class staffmap extends Form implements Runnable
       clockClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
       locationChangedSymbol = (SimpleSymbol)new SimpleSymbol("LocationChanged").readResolve();
       locationChangedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Location_Sensor1$LocationChanged").readResolve();
-      SimpleSymbol textSym;
-      textTypeSymbol = textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Each *Position list carries one type symbol per argument of the matching call, together
       // with a source position used in error reports.
-      locationJoinPosition = PairWithPosition.make(textSym, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299998), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299993), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299988), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299982);
+      locationJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299998), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299993), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299988), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299982);
       addMarkersPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299808);
       markerJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299791), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299786), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299781), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299776), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299771), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299766), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299761), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299756), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299751), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299746), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299741), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299736), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299730);
       titleJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299704), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299699), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299693);
       intNinetyFive = IntNum.make(95);
       addMarkersFromJsonSymbol = (SimpleSymbol)new SimpleSymbol("AddMarkersFromJson").readResolve();
-      SimpleSymbol numberSym;
-      numberTypeSymbol = numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      moveCameraPosition = PairWithPosition.make(numberSym, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299366), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299359), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299351);
+      numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      moveCameraPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299366), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299359), "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmap.yail", 299351);
       intFifteen = IntNum.make(15);
       longitudeSymbol = (SimpleSymbol)new SimpleSymbol("$longitude").readResolve();
       latitudeSymbol = (SimpleSymbol)new SimpleSymbol("$latitude").readResolve();
@@ -839,9 +832,7 @@ public class staffmap extends Form implements Runnable
       receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      int[] colorWords;
-      (colorWords = new int[2])[0] = -1;
-      aboutScreenBgColorValue = IntNum.make(colorWords);
+      aboutScreenBgColorValue = IntNum.make(new int[] { -1, 0 });
       aboutScreenBgColorSymbol = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       aboutScreenSymbol = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
       nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -875,16 +866,14 @@ public class staffmap extends Form implements Runnable
     // The runtime module is run again below, after the environments and lists have been reset.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    String str = misc.symbol$To$String(formName);
-    this.form$Mnenvironment = Environment.make(str);
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     Object[] nameParts = new Object[2];
     nameParts[0] = misc.symbol$To$String(formName);
     nameParts[1] = "-global-vars";
     FString globalName = strings.stringAppend(nameParts);
-    str = globalName == null ? null : globalName.toString();
     // The global-variable environment is named after the form with "-global-vars" added, for
     // example staffmap-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make(str);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     staffmap = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
