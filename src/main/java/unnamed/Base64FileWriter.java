@@ -28,10 +28,9 @@ public final class Base64FileWriter implements Runnable {
     public final void run() {
         try {
             // Decode the Base64 payload and write it to a file under the host's storage path
-            byte[] writeData = Base64.decode(this.encodedData,0);
-            @SuppressWarnings("resource")
+            byte[] writeData = Base64.decode(this.encodedData, Base64.DEFAULT);
             String basePath = this.host.GetAsdPath();
-            File target = new File(new StringBuilder().append(basePath).append(fileName).toString());
+            File target = new File(basePath + fileName);
             // A name that resolves outside the base directory is reported as "File not found." and
             // nothing is written.
             if (!isInsideBase(basePath, target)) {
