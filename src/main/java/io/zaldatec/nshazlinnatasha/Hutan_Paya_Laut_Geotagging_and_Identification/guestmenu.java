@@ -116,177 +116,177 @@ public class guestmenu extends Form implements Runnable
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final PairWithPosition Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final FString Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final FString Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString bottomSheet1ClassName;
+  static final FString bottomSheet1ClassNameRepl;
+  static final FString image4ClassName;
+  static final SimpleSymbol image4Symbol;
+  static final FString image4ClassNameRepl;
+  static final FString topsheetVAClassName;
+  static final SimpleSymbol topsheetVASymbol;
+  static final FString topsheetVAClassNameRepl;
+  static final FString cardView2ClassName;
+  static final SimpleSymbol cardView2Symbol;
+  static final FString cardView2ClassNameRepl;
+  static final FString dimmerVAClassName;
+  static final FString dimmerVAClassNameRepl;
+  static final FString label5CopyCopyClassName;
+  static final SimpleSymbol label5CopyCopySymbol;
+  static final FString label5CopyCopyClassNameRepl;
+  static final FString verticalArrangement3CopyCopyClassName;
+  static final SimpleSymbol verticalArrangement3CopyCopySymbol;
+  static final FString verticalArrangement3CopyCopyClassNameRepl;
+  static final FString label4CopyCopy1ClassName;
+  static final SimpleSymbol label4CopyCopy1Symbol;
+  static final FString label4CopyCopy1ClassNameRepl;
+  static final FString image2CopyCopy1ClassName;
+  static final SimpleSymbol image2CopyCopy1Symbol;
+  static final FString image2CopyCopy1ClassNameRepl;
+  static final SimpleSymbol buttonmapsClickHandlerSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition buttonmapsOpenScreenPosition;
+  static final FString buttonmapsClassName;
+  static final SimpleSymbol buttonmapsSymbol;
+  static final FString buttonmapsClassNameRepl;
+  static final FString horizontalArrangement3CopyCopy1ClassName;
+  static final SimpleSymbol horizontalArrangement3CopyCopy1Symbol;
+  static final FString horizontalArrangement3CopyCopy1ClassNameRepl;
+  static final FString space7CopyClassName;
+  static final SimpleSymbol space7CopySymbol;
+  static final FString space7CopyClassNameRepl;
+  static final FString label5CopyClassName;
+  static final SimpleSymbol label5CopySymbol;
+  static final FString label5CopyClassNameRepl;
+  static final FString verticalArrangement3CopyClassName;
+  static final SimpleSymbol verticalArrangement3CopySymbol;
+  static final FString verticalArrangement3CopyClassNameRepl;
+  static final FString label4CopyClassName;
+  static final SimpleSymbol label4CopySymbol;
+  static final FString label4CopyClassNameRepl;
+  static final FString image2CopyClassName;
+  static final SimpleSymbol image2CopySymbol;
+  static final FString image2CopyClassNameRepl;
+  static final SimpleSymbol buttonqrcodeClickHandlerSymbol;
+  static final PairWithPosition buttonqrcodeOpenScreenPosition;
+  static final FString buttonqrcodeClassName;
+  static final SimpleSymbol buttonqrcodeSymbol;
+  static final FString buttonqrcodeClassNameRepl;
+  static final FString horizontalArrangement3CopyClassName;
+  static final SimpleSymbol horizontalArrangement3CopySymbol;
+  static final FString horizontalArrangement3CopyClassNameRepl;
+  static final FString space7ClassName;
+  static final IntNum intFifteen;
+  static final SimpleSymbol space7Symbol;
+  static final FString space7ClassNameRepl;
+  static final FString label5ClassName;
+  static final IntNum intTwelve;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol label5Symbol;
+  static final FString label5ClassNameRepl;
+  static final FString verticalArrangement3ClassName;
+  static final SimpleSymbol verticalArrangement3Symbol;
+  static final FString verticalArrangement3ClassNameRepl;
+  static final FString label4ClassName;
+  static final IntNum intOne;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4ClassNameRepl;
+  static final FString image2ClassName;
+  static final IntNum intFortyFive;
+  static final SimpleSymbol image2Symbol;
+  static final FString image2ClassNameRepl;
+  static final SimpleSymbol buttonintroClickHandlerSymbol;
+  static final PairWithPosition buttonintroOpenScreenPosition;
+  static final FString buttonintroClassName;
+  static final SimpleSymbol elevationSymbol;
+  static final SimpleSymbol buttonintroSymbol;
+  static final FString buttonintroClassNameRepl;
+  static final FString horizontalArrangement3ClassName;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3ClassNameRepl;
+  static final FString space8ClassName;
+  static final IntNum intTwenty;
+  static final SimpleSymbol space8Symbol;
+  static final FString space8ClassNameRepl;
+  static final FString verticalArrangement2ClassName;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final FString verticalArrangement2ClassNameRepl;
+  static final FString label6ClassName;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6ClassNameRepl;
+  static final FString image3ClassName;
+  static final SimpleSymbol scalePictureToFitSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum intThirty;
+  static final SimpleSymbol image3Symbol;
+  static final FString image3ClassNameRepl;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol buttoninfoClickHandlerSymbol;
+  static final SimpleSymbol showDialogSymbol;
+  static final PairWithPosition registerLayoutAsDialogPosition;
+  static final SimpleSymbol registerLayoutAsDialogSymbol;
+  static final SimpleSymbol bottomSheet1Symbol;
+  static final IntNum intFifty;
+  static final SimpleSymbol heightPercentSymbol;
+  static final FString buttoninfoClassName;
+  static final SimpleSymbol fullClickableSymbol;
+  static final IntNum intTen;
+  static final SimpleSymbol cornerRadiusSymbol;
+  static final SimpleSymbol buttoninfoSymbol;
+  static final FString buttoninfoClassNameRepl;
+  static final FString space9ClassName;
+  static final IntNum intMinusOneThousandEighty;
+  static final IntNum intTwoHundred;
+  static final SimpleSymbol space9Symbol;
+  static final FString space9ClassNameRepl;
+  static final FString horizontalArrangement4ClassName;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4ClassNameRepl;
+  static final FString verticalArrangement1ClassName;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum intMinusTwo;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1ClassNameRepl;
+  static final SimpleSymbol titlebarBackButtonClickedSymbol;
+  static final SimpleSymbol titlebarBackButtonClickedHandlerSymbol;
+  static final PairWithPosition titlebarBackOpenScreenPosition;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final IntNum intZero;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol dimmerVASymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol showTitlebarBackButtonSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final IntNum intTwo;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum intThree;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum aboutScreenBackgroundColor;
+  static final SimpleSymbol aboutScreenBackgroundColorSymbol;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formName;
   public Boolean $Stdebug$Mnform$St;
   public MakeroidBottomSheet Bottom_Sheet1;
   public MakeroidCardView Card_View2;
@@ -355,180 +355,180 @@ public class guestmenu extends Form implements Runnable
   {
     try
     {
-      Lit170 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
-      Lit155 = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("TopsheetVA").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit148 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit147 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit145 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Label5_copy_copy").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit139 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy_copy").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Label4_copy_copy1").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy1").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("buttonmaps$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit130 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 1159252);
-      Lit129 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("buttonmaps").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy_copy1").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Space7_copy").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Label5_copy").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Label4_copy").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("buttonqrcode$Click").readResolve();
-      Lit107 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 843862);
-      Lit106 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("buttonqrcode").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit99 = IntNum.make(15);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = IntNum.make(12);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = IntNum.make(1);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit81 = IntNum.make(45);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("buttonintro$Click").readResolve();
-      Lit77 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 512083);
-      Lit76 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("buttonintro").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit68 = IntNum.make(20);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit55 = IntNum.make(30);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("buttoninfo$Click").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
-      Lit49 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 258224);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("RegisterLayoutAsDialog").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet1").readResolve();
-      Lit46 = IntNum.make(50);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      Lit42 = IntNum.make(10);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("buttoninfo").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit38 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit37 = IntNum.make(-1080);
-      Lit36 = IntNum.make(200);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit30 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit28 = IntNum.make(-2);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit25 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("guestmenu$TitlebarBackButtonClicked").readResolve();
-      Lit23 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 94286);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("guestmenu$Initialize").readResolve();
-      Lit20 = IntNum.make(0);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("DimmerVA").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit11 = IntNum.make(2);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      bottomSheet1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+      bottomSheet1ClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+      image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      image4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+      topsheetVAClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      topsheetVASymbol = (SimpleSymbol) new SimpleSymbol("TopsheetVA").readResolve();
+      topsheetVAClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      cardView2ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      cardView2ClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      dimmerVAClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      dimmerVAClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label5CopyCopyClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Label5_copy_copy").readResolve();
+      label5CopyCopyClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement3CopyCopyClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy_copy").readResolve();
+      verticalArrangement3CopyCopyClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label4CopyCopy1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label4CopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Label4_copy_copy1").readResolve();
+      label4CopyCopy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image2CopyCopy1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      image2CopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy1").readResolve();
+      image2CopyCopy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+      buttonmapsClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("buttonmaps$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      buttonmapsOpenScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 1159252);
+      buttonmapsClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      buttonmapsSymbol = (SimpleSymbol) new SimpleSymbol("buttonmaps").readResolve();
+      buttonmapsClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement3CopyCopy1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3CopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy_copy1").readResolve();
+      horizontalArrangement3CopyCopy1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space7CopyClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space7CopySymbol = (SimpleSymbol) new SimpleSymbol("Space7_copy").readResolve();
+      space7CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5CopyClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5CopySymbol = (SimpleSymbol) new SimpleSymbol("Label5_copy").readResolve();
+      label5CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement3CopyClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3CopySymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy").readResolve();
+      verticalArrangement3CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label4CopyClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label4CopySymbol = (SimpleSymbol) new SimpleSymbol("Label4_copy").readResolve();
+      label4CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image2CopyClassName = new FString("com.google.appinventor.components.runtime.Image");
+      image2CopySymbol = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
+      image2CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+      buttonqrcodeClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("buttonqrcode$Click").readResolve();
+      buttonqrcodeOpenScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 843862);
+      buttonqrcodeClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      buttonqrcodeSymbol = (SimpleSymbol) new SimpleSymbol("buttonqrcode").readResolve();
+      buttonqrcodeClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement3CopyClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3CopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy").readResolve();
+      horizontalArrangement3CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space7ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      intFifteen = IntNum.make(15);
+      space7Symbol = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      space7ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      intTwelve = IntNum.make(12);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+      verticalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      intOne = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      intFortyFive = IntNum.make(45);
+      image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+      buttonintroClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("buttonintro$Click").readResolve();
+      buttonintroOpenScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 512083);
+      buttonintroClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      buttonintroSymbol = (SimpleSymbol) new SimpleSymbol("buttonintro").readResolve();
+      buttonintroClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space8ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      intTwenty = IntNum.make(20);
+      space8Symbol = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      space8ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      verticalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      intThirty = IntNum.make(30);
+      image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      buttoninfoClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("buttoninfo$Click").readResolve();
+      showDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
+      registerLayoutAsDialogPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 258224);
+      registerLayoutAsDialogSymbol = (SimpleSymbol) new SimpleSymbol("RegisterLayoutAsDialog").readResolve();
+      bottomSheet1Symbol = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet1").readResolve();
+      intFifty = IntNum.make(50);
+      heightPercentSymbol = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
+      buttoninfoClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      intTen = IntNum.make(10);
+      cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      buttoninfoSymbol = (SimpleSymbol) new SimpleSymbol("buttoninfo").readResolve();
+      buttoninfoClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space9ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      intMinusOneThousandEighty = IntNum.make(-1080);
+      intTwoHundred = IntNum.make(200);
+      space9Symbol = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      space9ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      intMinusTwo = IntNum.make(-2);
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      titlebarBackButtonClickedSymbol = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+      titlebarBackButtonClickedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("guestmenu$TitlebarBackButtonClicked").readResolve();
+      titlebarBackOpenScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 94286);
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("guestmenu$Initialize").readResolve();
+      intZero = IntNum.make(0);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      dimmerVASymbol = (SimpleSymbol) new SimpleSymbol("DimmerVA").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showTitlebarBackButtonSymbol = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      intTwo = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      intThree = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Two-word IntNum holding the unsigned value 0xFFFFFFFF
       int[] colorWords = new int[2];
       colorWords[0] = -1;
-      Lit6 = IntNum.make(colorWords);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("guestmenu").readResolve();
+      aboutScreenBackgroundColor = IntNum.make(colorWords);
+      aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("guestmenu").readResolve();
     }
     catch (Throwable thrown)
     {
@@ -541,13 +541,13 @@ public class guestmenu extends Form implements Runnable
     Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // The global-variable environment is named after the form symbol plus "-global-vars", so it
     // never shares a name with the form environment made just above.
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     guestmenu = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formName;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -555,277 +555,277 @@ public class guestmenu extends Form implements Runnable
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued until $define runs.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Developed by: Alex Rivera Supervised by: Dr Sam Carter", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "mangrovetagging", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "PELAWAT.png", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(formName, aboutScreenSymbol, "Developed by: Alex Rivera Supervised by: Dr Sam Carter", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, alignVerticalSymbol, intTwo, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "mangrovetagging", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundImageSymbol, "PELAWAT.png", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol), result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit21, guestmenu$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, guestmenu$Initialize);
     } else {
-      addToFormEnvironment(Lit21, guestmenu$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, guestmenu$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "guestmenu", "Initialize");
     } else {
-      addToEvents(Lit0, Lit22);
+      addToEvents(formName, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit24, guestmenu$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(titlebarBackButtonClickedHandlerSymbol, guestmenu$TitlebarBackButtonClicked);
     } else {
-      addToFormEnvironment(Lit24, guestmenu$TitlebarBackButtonClicked);
+      addToFormEnvironment(titlebarBackButtonClickedHandlerSymbol, guestmenu$TitlebarBackButtonClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "guestmenu", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(Lit0, Lit25);
+      addToEvents(formName, titlebarBackButtonClickedSymbol);
     }
     // Each field is reset to null before its component is queued; $define sets it again through
     // reflection.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, lambda$Fn3), result);
     } else {
-      addToComponents(Lit0, Lit30, Lit27, lambda$Fn4);
+      addToComponents(formName, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn4);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit31, Lit32, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, lambda$Fn5), result);
     } else {
-      addToComponents(Lit27, Lit33, Lit32, lambda$Fn6);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn6);
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit34, Lit35, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space9ClassNameRepl, space9Symbol, lambda$Fn7), result);
     } else {
-      addToComponents(Lit32, Lit38, Lit35, lambda$Fn8);
+      addToComponents(horizontalArrangement4Symbol, space9ClassName, space9Symbol, lambda$Fn8);
     }
     buttoninfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit39, Lit40, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttoninfoClassNameRepl, buttoninfoSymbol, lambda$Fn9), result);
     } else {
-      addToComponents(Lit32, Lit44, Lit40, lambda$Fn10);
+      addToComponents(horizontalArrangement4Symbol, buttoninfoClassName, buttoninfoSymbol, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit51, buttoninfo$Click);
+      runtime.addToCurrentFormEnvironment(buttoninfoClickHandlerSymbol, buttoninfo$Click);
     } else {
-      addToFormEnvironment(Lit51, buttoninfo$Click);
+      addToFormEnvironment(buttoninfoClickHandlerSymbol, buttoninfo$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "buttoninfo", "Click");
     } else {
-      addToEvents(Lit40, Lit52);
+      addToEvents(buttoninfoSymbol, clickSymbol);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit53, Lit54, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, image3ClassNameRepl, image3Symbol, lambda$Fn11), result);
     } else {
-      addToComponents(Lit40, Lit58, Lit54, lambda$Fn12);
+      addToComponents(buttoninfoSymbol, image3ClassName, image3Symbol, lambda$Fn12);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit59, Lit60, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, label6ClassNameRepl, label6Symbol, lambda$Fn13), result);
     } else {
-      addToComponents(Lit40, Lit62, Lit60, lambda$Fn14);
+      addToComponents(buttoninfoSymbol, label6ClassName, label6Symbol, lambda$Fn14);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit63, Lit64, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, lambda$Fn15), result);
     } else {
-      addToComponents(Lit27, Lit65, Lit64, lambda$Fn16);
+      addToComponents(verticalArrangement1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, lambda$Fn16);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space8ClassNameRepl, space8Symbol, lambda$Fn17), result);
     } else {
-      addToComponents(Lit64, Lit69, Lit67, lambda$Fn18);
+      addToComponents(verticalArrangement2Symbol, space8ClassName, space8Symbol, lambda$Fn18);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit71, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, lambda$Fn19), result);
     } else {
-      addToComponents(Lit64, Lit72, Lit71, lambda$Fn20);
+      addToComponents(verticalArrangement2Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn20);
     }
     buttonintro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonintroClassNameRepl, buttonintroSymbol, lambda$Fn21), result);
     } else {
-      addToComponents(Lit71, Lit76, Lit74, lambda$Fn22);
+      addToComponents(horizontalArrangement3Symbol, buttonintroClassName, buttonintroSymbol, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, buttonintro$Click);
+      runtime.addToCurrentFormEnvironment(buttonintroClickHandlerSymbol, buttonintro$Click);
     } else {
-      addToFormEnvironment(Lit78, buttonintro$Click);
+      addToFormEnvironment(buttonintroClickHandlerSymbol, buttonintro$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "buttonintro", "Click");
     } else {
-      addToEvents(Lit74, Lit52);
+      addToEvents(buttonintroSymbol, clickSymbol);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit79, Lit80, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, image2ClassNameRepl, image2Symbol, lambda$Fn23), result);
     } else {
-      addToComponents(Lit74, Lit82, Lit80, lambda$Fn24);
+      addToComponents(buttonintroSymbol, image2ClassName, image2Symbol, lambda$Fn24);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit83, Lit84, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, label4ClassNameRepl, label4Symbol, lambda$Fn25), result);
     } else {
-      addToComponents(Lit74, Lit88, Lit84, lambda$Fn26);
+      addToComponents(buttonintroSymbol, label4ClassName, label4Symbol, lambda$Fn26);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit89, Lit90, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, lambda$Fn27), result);
     } else {
-      addToComponents(Lit71, Lit91, Lit90, lambda$Fn28);
+      addToComponents(horizontalArrangement3Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, lambda$Fn28);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit92, Lit93, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label5ClassNameRepl, label5Symbol, lambda$Fn29), result);
     } else {
-      addToComponents(Lit90, Lit96, Lit93, lambda$Fn30);
+      addToComponents(verticalArrangement3Symbol, label5ClassName, label5Symbol, lambda$Fn30);
     }
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit97, Lit98, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7ClassNameRepl, space7Symbol, lambda$Fn31), result);
     } else {
-      addToComponents(Lit64, Lit100, Lit98, lambda$Fn32);
+      addToComponents(verticalArrangement2Symbol, space7ClassName, space7Symbol, lambda$Fn32);
     }
     Horizontal_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit101, Lit102, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyClassNameRepl, horizontalArrangement3CopySymbol, lambda$Fn33), result);
     } else {
-      addToComponents(Lit64, Lit103, Lit102, lambda$Fn34);
+      addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyClassName, horizontalArrangement3CopySymbol, lambda$Fn34);
     }
     buttonqrcode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit105, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, buttonqrcodeClassNameRepl, buttonqrcodeSymbol, lambda$Fn35), result);
     } else {
-      addToComponents(Lit102, Lit106, Lit105, lambda$Fn36);
+      addToComponents(horizontalArrangement3CopySymbol, buttonqrcodeClassName, buttonqrcodeSymbol, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, buttonqrcode$Click);
+      runtime.addToCurrentFormEnvironment(buttonqrcodeClickHandlerSymbol, buttonqrcode$Click);
     } else {
-      addToFormEnvironment(Lit108, buttonqrcode$Click);
+      addToFormEnvironment(buttonqrcodeClickHandlerSymbol, buttonqrcode$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "buttonqrcode", "Click");
     } else {
-      addToEvents(Lit105, Lit52);
+      addToEvents(buttonqrcodeSymbol, clickSymbol);
     }
     Image2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit109, Lit110, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, image2CopyClassNameRepl, image2CopySymbol, lambda$Fn37), result);
     } else {
-      addToComponents(Lit105, Lit111, Lit110, lambda$Fn38);
+      addToComponents(buttonqrcodeSymbol, image2CopyClassName, image2CopySymbol, lambda$Fn38);
     }
     Label4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit112, Lit113, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, label4CopyClassNameRepl, label4CopySymbol, lambda$Fn39), result);
     } else {
-      addToComponents(Lit105, Lit114, Lit113, lambda$Fn40);
+      addToComponents(buttonqrcodeSymbol, label4CopyClassName, label4CopySymbol, lambda$Fn40);
     }
     Vertical_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit115, Lit116, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassNameRepl, verticalArrangement3CopySymbol, lambda$Fn41), result);
     } else {
-      addToComponents(Lit102, Lit117, Lit116, lambda$Fn42);
+      addToComponents(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassName, verticalArrangement3CopySymbol, lambda$Fn42);
     }
     Label5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopySymbol, label5CopyClassNameRepl, label5CopySymbol, lambda$Fn43), result);
     } else {
-      addToComponents(Lit116, Lit120, Lit119, lambda$Fn44);
+      addToComponents(verticalArrangement3CopySymbol, label5CopyClassName, label5CopySymbol, lambda$Fn44);
     }
     Space7_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit121, Lit122, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7CopyClassNameRepl, space7CopySymbol, lambda$Fn45), result);
     } else {
-      addToComponents(Lit64, Lit123, Lit122, lambda$Fn46);
+      addToComponents(verticalArrangement2Symbol, space7CopyClassName, space7CopySymbol, lambda$Fn46);
     }
     Horizontal_Arrangement3_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit124, Lit125, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassNameRepl, horizontalArrangement3CopyCopy1Symbol, lambda$Fn47), result);
     } else {
-      addToComponents(Lit64, Lit126, Lit125, lambda$Fn48);
+      addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassName, horizontalArrangement3CopyCopy1Symbol, lambda$Fn48);
     }
     buttonmaps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit127, Lit128, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassNameRepl, buttonmapsSymbol, lambda$Fn49), result);
     } else {
-      addToComponents(Lit125, Lit129, Lit128, lambda$Fn50);
+      addToComponents(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassName, buttonmapsSymbol, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, buttonmaps$Click);
+      runtime.addToCurrentFormEnvironment(buttonmapsClickHandlerSymbol, buttonmaps$Click);
     } else {
-      addToFormEnvironment(Lit131, buttonmaps$Click);
+      addToFormEnvironment(buttonmapsClickHandlerSymbol, buttonmaps$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "buttonmaps", "Click");
     } else {
-      addToEvents(Lit128, Lit52);
+      addToEvents(buttonmapsSymbol, clickSymbol);
     }
     Image2_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit132, Lit133, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, image2CopyCopy1ClassNameRepl, image2CopyCopy1Symbol, lambda$Fn51), result);
     } else {
-      addToComponents(Lit128, Lit134, Lit133, lambda$Fn52);
+      addToComponents(buttonmapsSymbol, image2CopyCopy1ClassName, image2CopyCopy1Symbol, lambda$Fn52);
     }
     Label4_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit135, Lit136, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, label4CopyCopy1ClassNameRepl, label4CopyCopy1Symbol, lambda$Fn53), result);
     } else {
-      addToComponents(Lit128, Lit137, Lit136, lambda$Fn54);
+      addToComponents(buttonmapsSymbol, label4CopyCopy1ClassName, label4CopyCopy1Symbol, lambda$Fn54);
     }
     Vertical_Arrangement3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit138, Lit139, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassNameRepl, verticalArrangement3CopyCopySymbol, lambda$Fn55), result);
     } else {
-      addToComponents(Lit125, Lit140, Lit139, lambda$Fn56);
+      addToComponents(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassName, verticalArrangement3CopyCopySymbol, lambda$Fn56);
     }
     Label5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit141, Lit142, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopyCopySymbol, label5CopyCopyClassNameRepl, label5CopyCopySymbol, lambda$Fn57), result);
     } else {
-      addToComponents(Lit139, Lit143, Lit142, lambda$Fn58);
+      addToComponents(verticalArrangement3CopyCopySymbol, label5CopyCopyClassName, label5CopyCopySymbol, lambda$Fn58);
     }
     DimmerVA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit144, Lit18, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, dimmerVAClassNameRepl, dimmerVASymbol, lambda$Fn59), result);
     } else {
-      addToComponents(Lit27, Lit145, Lit18, lambda$Fn60);
+      addToComponents(verticalArrangement1Symbol, dimmerVAClassName, dimmerVASymbol, lambda$Fn60);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit146, Lit147, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(dimmerVASymbol, cardView2ClassNameRepl, cardView2Symbol, lambda$Fn61), result);
     } else {
-      addToComponents(Lit18, Lit148, Lit147, lambda$Fn62);
+      addToComponents(dimmerVASymbol, cardView2ClassName, cardView2Symbol, lambda$Fn62);
     }
     TopsheetVA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit149, Lit150, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, topsheetVAClassNameRepl, topsheetVASymbol, lambda$Fn63), result);
     } else {
-      addToComponents(Lit147, Lit151, Lit150, lambda$Fn64);
+      addToComponents(cardView2Symbol, topsheetVAClassName, topsheetVASymbol, lambda$Fn64);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit152, Lit153, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(topsheetVASymbol, image4ClassNameRepl, image4Symbol, lambda$Fn65), result);
     } else {
-      addToComponents(Lit150, Lit154, Lit153, lambda$Fn66);
+      addToComponents(topsheetVASymbol, image4ClassName, image4Symbol, lambda$Fn66);
     }
     Bottom_Sheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bottom_Sheet1 has no property thunk, so false is passed and $define skips its init step.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit47, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bottomSheet1ClassNameRepl, bottomSheet1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit156, Lit47, Boolean.FALSE);
+      addToComponents(formName, bottomSheet1ClassName, bottomSheet1Symbol, Boolean.FALSE);
     }
     // The layout is made parent first: Vertical_Arrangement1 holds the button rows and DimmerVA,
     // and the bottom sheet sits directly on the form.
@@ -834,22 +834,22 @@ public class guestmenu extends Form implements Runnable
 
   static Object lambda3()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Developed by: Alex Rivera Supervised by: Dr Sam Carter", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "mangrovetagging", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "PELAWAT.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, aboutScreenSymbol, "Developed by: Alex Rivera Supervised by: Dr Sam Carter", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "mangrovetagging", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundImageSymbol, "PELAWAT.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol);
   }
 
   public Object guestmenu$Initialize()
   {
     runtime.setThisForm();
     // DimmerVA starts at height 0 and stays hidden until buttoninfo sets its HeightPercent.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
+    runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dimmerVASymbol, heightSymbol, intZero, numberTypeSymbol);
   }
 
   /**
@@ -858,57 +858,57 @@ public class guestmenu extends Form implements Runnable
   public Object guestmenu$TitlebarBackButtonClicked() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit23, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), titlebarBackOpenScreenPosition, "open another screen");
   }
 
   static Object lambda4()
   {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit19, Lit28, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda5()
   {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit19, Lit28, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda6()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda7()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda8()
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit19, Lit36, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, intTwoHundred, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, intMinusOneThousandEighty, numberTypeSymbol);
   }
 
   static Object lambda9()
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit19, Lit36, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, intTwoHundred, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, intMinusOneThousandEighty, numberTypeSymbol);
   }
 
   static Object lambda10()
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object lambda11()
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   /**
@@ -918,411 +918,411 @@ public class guestmenu extends Form implements Runnable
   public Object buttoninfo$Click()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit45, Lit46, Lit7);
+    runtime.setAndCoerceProperty$Ex(dimmerVASymbol, heightPercentSymbol, intFifty, numberTypeSymbol);
     // Bottom_Sheet1 is looked up by name when the handler runs, so it must be in the form
     // environment by then; $define puts it there.
-    runtime.callComponentMethod(Lit47, Lit48, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit18)), Lit49);
-    return runtime.callComponentMethod(Lit47, Lit50, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(bottomSheet1Symbol, registerLayoutAsDialogSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(dimmerVASymbol)), registerLayoutAsDialogPosition);
+    return runtime.callComponentMethod(bottomSheet1Symbol, showDialogSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda12()
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "info.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "info.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object lambda13()
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "info.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intThirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "info.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object lambda14()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "Info", Lit4);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Info", textTypeSymbol);
   }
 
   static Object lambda15()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "Info", Lit4);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Info", textTypeSymbol);
   }
 
   static Object lambda16()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda17()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda18()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit68, Lit7);
+    return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, intTwenty, numberTypeSymbol);
   }
 
   static Object lambda19()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit68, Lit7);
+    return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, intTwenty, numberTypeSymbol);
   }
 
   static Object lambda20()
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit11, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda21()
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit11, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda22()
   {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, elevationSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonintroSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda23()
   {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonintroSymbol, elevationSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonintroSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   public Object buttonintro$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("introduction"), Lit77, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("introduction"), buttonintroOpenScreenPosition, "open another screen");
   }
 
   static Object lambda24()
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit56, "information.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "information.png", textTypeSymbol);
   }
 
   static Object lambda25()
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit56, "information.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "information.png", textTypeSymbol);
   }
 
   static Object lambda26()
   {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, "App", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "App", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda27()
   {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, "App", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "App", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda28()
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda29()
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda30()
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit61, "Perkenalan kepada aplikasi Hutan Paya Laut Geotagging dan Identification", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Perkenalan kepada aplikasi Hutan Paya Laut Geotagging dan Identification", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda31()
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit61, "Perkenalan kepada aplikasi Hutan Paya Laut Geotagging dan Identification", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Perkenalan kepada aplikasi Hutan Paya Laut Geotagging dan Identification", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda32()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit19, Lit99, Lit7);
+    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
   static Object lambda33()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit19, Lit99, Lit7);
+    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
   static Object lambda34()
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Lit11, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda35()
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Lit11, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda36()
   {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit75, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, elevationSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda37()
   {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit75, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, elevationSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   public Object buttonqrcode$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Treeinformation"), Lit107, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Treeinformation"), buttonqrcodeOpenScreenPosition, "open another screen");
   }
 
   static Object lambda38()
   {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit56, "qr-code-scan.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, intFortyFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, intFortyFive, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopySymbol, pictureSymbol, "qr-code-scan.png", textTypeSymbol);
   }
 
   static Object lambda39()
   {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit56, "qr-code-scan.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, intFortyFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, intFortyFive, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopySymbol, pictureSymbol, "qr-code-scan.png", textTypeSymbol);
   }
 
   static Object lambda40()
   {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Boolean.TRUE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit61, "Imbas QR Code", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4CopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4CopySymbol, textSymbol, "Imbas QR Code", textTypeSymbol);
   }
 
   static Object lambda41()
   {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Boolean.TRUE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit61, "Imbas QR Code", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4CopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4CopySymbol, textSymbol, "Imbas QR Code", textTypeSymbol);
   }
 
   static Object lambda42()
   {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda43()
   {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda44()
   {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit94, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit61, "Imbas QR Code tag pada pokok untuk lebih informasi", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label5CopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopySymbol, textSymbol, "Imbas QR Code tag pada pokok untuk lebih informasi", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda45()
   {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit94, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit61, "Imbas QR Code tag pada pokok untuk lebih informasi", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label5CopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopySymbol, textSymbol, "Imbas QR Code tag pada pokok untuk lebih informasi", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda46()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit99, Lit7);
+    return runtime.setAndCoerceProperty$Ex(space7CopySymbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
   static Object lambda47()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit99, Lit7);
+    return runtime.setAndCoerceProperty$Ex(space7CopySymbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
   static Object lambda48()
   {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit10, Lit11, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda49()
   {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit10, Lit11, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda50()
   {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit75, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, elevationSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda51()
   {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit75, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, elevationSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   public Object buttonmaps$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("locationguest"), Lit130, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("locationguest"), buttonmapsOpenScreenPosition, "open another screen");
   }
 
   static Object lambda52()
   {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit19, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit29, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit56, "map_(1).png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, pictureSymbol, "map_(1).png", textTypeSymbol);
   }
 
   static Object lambda53()
   {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit19, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit29, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit56, "map_(1).png", Lit4);
+    runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, pictureSymbol, "map_(1).png", textTypeSymbol);
   }
 
   static Object lambda54()
   {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, "Peta", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, textSymbol, "Peta", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda55()
   {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, "Peta", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, textSymbol, "Peta", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda56()
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda57()
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda58()
   {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit94, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit61, "Titik lokasi anda dan pokok paya laut berdekatan", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textSymbol, "Titik lokasi anda dan pokok paya laut berdekatan", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda59()
   {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit94, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit61, "Titik lokasi anda dan pokok paya laut berdekatan", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit86, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textSymbol, "Titik lokasi anda dan pokok paya laut berdekatan", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
   static Object lambda60()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(dimmerVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda61()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(dimmerVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda62()
   {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit19, Lit28, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda63()
   {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit19, Lit28, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda64()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(topsheetVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda65()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit29, Lit28, Lit7);
+    return runtime.setAndCoerceProperty$Ex(topsheetVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object lambda66()
   {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit19, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit56, "infopokok.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit57, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "infopokok.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object lambda67()
   {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit19, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit56, "infopokok.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit57, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "infopokok.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   public String getSimpleName(Object component)
@@ -1390,7 +1390,7 @@ public class guestmenu extends Form implements Runnable
     {
       // The message comes from calling getMessage on the exception by name, so any object with
       // that method can be passed in.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // The alert is titled with the error type for YailRuntimeError and "Runtime Error" for
       // anything else.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1502,7 +1502,7 @@ public class guestmenu extends Form implements Runnable
       // The static instance and the form's own binding are set only after run, because run clears
       // the static field to null.
       guestmenu = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formName, this);
       // Events queued outside the REPL are registered here, after run has filled the list.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr())
       {
@@ -1519,7 +1519,7 @@ public class guestmenu extends Form implements Runnable
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Binds *the-null-value* through a thunk that returns null; it is added after the queued
         // globals, so the reverse below puts it last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         // Create every component inside its container and store it in the field of the same name.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
@@ -1623,29 +1623,29 @@ public class guestmenu extends Form implements Runnable
     frame.$main = this;
     // The number given to each ModuleMethod picks the branch in the frame's dispatch, and the last
     // argument encodes its arity; each number must stay unique and paired with its method.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit157, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit158, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit159, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit160, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit161, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit162, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit163, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit164, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit165, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit166, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit167, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit168, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit169, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit170, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This method backs the *the-null-value* global thunk.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
     lambda$Fn1 = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    guestmenu$Initialize = new ModuleMethod(frame, 20, Lit21, 0);
-    guestmenu$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit24, 0);
+    guestmenu$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
+    guestmenu$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, titlebarBackButtonClickedHandlerSymbol, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1654,7 +1654,7 @@ public class guestmenu extends Form implements Runnable
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    buttoninfo$Click = new ModuleMethod(frame, 30, Lit51, 0);
+    buttoninfo$Click = new ModuleMethod(frame, 30, buttoninfoClickHandlerSymbol, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
@@ -1667,7 +1667,7 @@ public class guestmenu extends Form implements Runnable
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    buttonintro$Click = new ModuleMethod(frame, 43, Lit78, 0);
+    buttonintro$Click = new ModuleMethod(frame, 43, buttonintroClickHandlerSymbol, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
@@ -1682,7 +1682,7 @@ public class guestmenu extends Form implements Runnable
     lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    buttonqrcode$Click = new ModuleMethod(frame, 58, Lit108, 0);
+    buttonqrcode$Click = new ModuleMethod(frame, 58, buttonqrcodeClickHandlerSymbol, 0);
     lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
@@ -1697,7 +1697,7 @@ public class guestmenu extends Form implements Runnable
     lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    buttonmaps$Click = new ModuleMethod(frame, 73, Lit131, 0);
+    buttonmaps$Click = new ModuleMethod(frame, 73, buttonmapsClickHandlerSymbol, 0);
     lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
