@@ -17,87 +17,88 @@ public class guestmenu$frame extends ModuleBody {
     guestmenu $main;
 
     /**
-     * Thunks, $define and the handlers without arguments. The thunk fields are lambda$Fn1 (17) and
-     * lambda$Fn2 (19) to lambda$Fn66 (89, skipping the handlers); lambda$FnK runs the static
-     * lambda(K+1). In each component's pair the first runs in the REPL, the second is queued for
+     * Thunks, $define and the handlers without arguments. The thunk fields are nullValueThunk (17),
+     * applySettingsThunk (19) and one pair per component from verticalArrangement1SetupRepl (22) to
+     * image4Setup (89, skipping the handlers); xSetupRepl runs the static xSettingsRepl and xSetup
+     * runs xSettings. In each component's pair the first runs in the REPL, the second is queued for
      * $define.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 17: return guestmenu.lambda2();
+            case 17: return guestmenu.nullValue();
             case 18: this.$main.$define(); return Values.empty;
-            case 19: return guestmenu.lambda3();
+            case 19: return guestmenu.applySettings();
             case 20: return this.$main.guestmenu$Initialize();
             case 21: return this.$main.guestmenu$TitlebarBackButtonClicked();
-            case 22: return guestmenu.lambda4();
-            case 23: return guestmenu.lambda5();
-            case 24: return guestmenu.lambda6();
-            case 25: return guestmenu.lambda7();
-            case 26: return guestmenu.lambda8();
-            case 27: return guestmenu.lambda9();
-            case 28: return guestmenu.lambda10();
-            case 29: return guestmenu.lambda11();
+            case 22: return guestmenu.verticalArrangement1SettingsRepl();
+            case 23: return guestmenu.verticalArrangement1Settings();
+            case 24: return guestmenu.horizontalArrangement4SettingsRepl();
+            case 25: return guestmenu.horizontalArrangement4Settings();
+            case 26: return guestmenu.space9SettingsRepl();
+            case 27: return guestmenu.space9Settings();
+            case 28: return guestmenu.buttoninfoSettingsRepl();
+            case 29: return guestmenu.buttoninfoSettings();
             case 30: return this.$main.buttoninfo$Click();
-            case 31: return guestmenu.lambda12();
-            case 32: return guestmenu.lambda13();
-            case 33: return guestmenu.lambda14();
-            case 34: return guestmenu.lambda15();
-            case 35: return guestmenu.lambda16();
-            case 36: return guestmenu.lambda17();
-            case 37: return guestmenu.lambda18();
-            case 38: return guestmenu.lambda19();
-            case 39: return guestmenu.lambda20();
-            case 40: return guestmenu.lambda21();
-            case 41: return guestmenu.lambda22();
-            case 42: return guestmenu.lambda23();
+            case 31: return guestmenu.image3SettingsRepl();
+            case 32: return guestmenu.image3Settings();
+            case 33: return guestmenu.label6SettingsRepl();
+            case 34: return guestmenu.label6Settings();
+            case 35: return guestmenu.verticalArrangement2SettingsRepl();
+            case 36: return guestmenu.verticalArrangement2Settings();
+            case 37: return guestmenu.space8SettingsRepl();
+            case 38: return guestmenu.space8Settings();
+            case 39: return guestmenu.horizontalArrangement3SettingsRepl();
+            case 40: return guestmenu.horizontalArrangement3Settings();
+            case 41: return guestmenu.buttonintroSettingsRepl();
+            case 42: return guestmenu.buttonintroSettings();
             case 43: return this.$main.buttonintro$Click();
-            case 44: return guestmenu.lambda24();
-            case 45: return guestmenu.lambda25();
-            case 46: return guestmenu.lambda26();
-            case 47: return guestmenu.lambda27();
-            case 48: return guestmenu.lambda28();
-            case 49: return guestmenu.lambda29();
-            case 50: return guestmenu.lambda30();
-            case 51: return guestmenu.lambda31();
-            case 52: return guestmenu.lambda32();
-            case 53: return guestmenu.lambda33();
-            case 54: return guestmenu.lambda34();
-            case 55: return guestmenu.lambda35();
-            case 56: return guestmenu.lambda36();
-            case 57: return guestmenu.lambda37();
+            case 44: return guestmenu.image2SettingsRepl();
+            case 45: return guestmenu.image2Settings();
+            case 46: return guestmenu.label4SettingsRepl();
+            case 47: return guestmenu.label4Settings();
+            case 48: return guestmenu.verticalArrangement3SettingsRepl();
+            case 49: return guestmenu.verticalArrangement3Settings();
+            case 50: return guestmenu.label5SettingsRepl();
+            case 51: return guestmenu.label5Settings();
+            case 52: return guestmenu.space7SettingsRepl();
+            case 53: return guestmenu.space7Settings();
+            case 54: return guestmenu.horizontalArrangement3CopySettingsRepl();
+            case 55: return guestmenu.horizontalArrangement3CopySettings();
+            case 56: return guestmenu.buttonqrcodeSettingsRepl();
+            case 57: return guestmenu.buttonqrcodeSettings();
             case 58: return this.$main.buttonqrcode$Click();
-            case 59: return guestmenu.lambda38();
-            case 60: return guestmenu.lambda39();
-            case 61: return guestmenu.lambda40();
-            case 62: return guestmenu.lambda41();
-            case 63: return guestmenu.lambda42();
-            case 64: return guestmenu.lambda43();
-            case 65: return guestmenu.lambda44();
-            case 66: return guestmenu.lambda45();
-            case 67: return guestmenu.lambda46();
-            case 68: return guestmenu.lambda47();
-            case 69: return guestmenu.lambda48();
-            case 70: return guestmenu.lambda49();
-            case 71: return guestmenu.lambda50();
-            case 72: return guestmenu.lambda51();
+            case 59: return guestmenu.image2CopySettingsRepl();
+            case 60: return guestmenu.image2CopySettings();
+            case 61: return guestmenu.label4CopySettingsRepl();
+            case 62: return guestmenu.label4CopySettings();
+            case 63: return guestmenu.verticalArrangement3CopySettingsRepl();
+            case 64: return guestmenu.verticalArrangement3CopySettings();
+            case 65: return guestmenu.label5CopySettingsRepl();
+            case 66: return guestmenu.label5CopySettings();
+            case 67: return guestmenu.space7CopySettingsRepl();
+            case 68: return guestmenu.space7CopySettings();
+            case 69: return guestmenu.horizontalArrangement3CopyCopy1SettingsRepl();
+            case 70: return guestmenu.horizontalArrangement3CopyCopy1Settings();
+            case 71: return guestmenu.buttonmapsSettingsRepl();
+            case 72: return guestmenu.buttonmapsSettings();
             case 73: return this.$main.buttonmaps$Click();
-            case 74: return guestmenu.lambda52();
-            case 75: return guestmenu.lambda53();
-            case 76: return guestmenu.lambda54();
-            case 77: return guestmenu.lambda55();
-            case 78: return guestmenu.lambda56();
-            case 79: return guestmenu.lambda57();
-            case 80: return guestmenu.lambda58();
-            case 81: return guestmenu.lambda59();
-            case 82: return guestmenu.lambda60();
-            case 83: return guestmenu.lambda61();
-            case 84: return guestmenu.lambda62();
-            case 85: return guestmenu.lambda63();
-            case 86: return guestmenu.lambda64();
-            case 87: return guestmenu.lambda65();
-            case 88: return guestmenu.lambda66();
-            case 89: return guestmenu.lambda67();
+            case 74: return guestmenu.image2CopyCopy1SettingsRepl();
+            case 75: return guestmenu.image2CopyCopy1Settings();
+            case 76: return guestmenu.label4CopyCopy1SettingsRepl();
+            case 77: return guestmenu.label4CopyCopy1Settings();
+            case 78: return guestmenu.verticalArrangement3CopyCopySettingsRepl();
+            case 79: return guestmenu.verticalArrangement3CopyCopySettings();
+            case 80: return guestmenu.label5CopyCopySettingsRepl();
+            case 81: return guestmenu.label5CopyCopySettings();
+            case 82: return guestmenu.dimmerVASettingsRepl();
+            case 83: return guestmenu.dimmerVASettings();
+            case 84: return guestmenu.cardView2SettingsRepl();
+            case 85: return guestmenu.cardView2Settings();
+            case 86: return guestmenu.topsheetVASettingsRepl();
+            case 87: return guestmenu.topsheetVASettings();
+            case 88: return guestmenu.image4SettingsRepl();
+            case 89: return guestmenu.image4Settings();
             default: return super.apply0(method);
         }
     }

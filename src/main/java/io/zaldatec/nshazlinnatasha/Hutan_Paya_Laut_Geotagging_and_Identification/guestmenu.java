@@ -50,72 +50,72 @@ import kawa.standard.Scheme;
 public class guestmenu extends Form implements Runnable
 {
   public static guestmenu guestmenu;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod buttoninfoSetup = null;
+  static ModuleMethod image3SetupRepl = null;
+  static ModuleMethod image3Setup = null;
+  static ModuleMethod label6SetupRepl = null;
+  static ModuleMethod label6Setup = null;
+  static ModuleMethod verticalArrangement2SetupRepl = null;
+  static ModuleMethod verticalArrangement2Setup = null;
+  static ModuleMethod space8SetupRepl = null;
+  static ModuleMethod space8Setup = null;
+  static ModuleMethod horizontalArrangement3SetupRepl = null;
+  static ModuleMethod applySettingsThunk = null;
+  static ModuleMethod horizontalArrangement3Setup = null;
+  static ModuleMethod buttonintroSetupRepl = null;
+  static ModuleMethod buttonintroSetup = null;
+  static ModuleMethod image2SetupRepl = null;
+  static ModuleMethod image2Setup = null;
+  static ModuleMethod label4SetupRepl = null;
+  static ModuleMethod label4Setup = null;
+  static ModuleMethod verticalArrangement3SetupRepl = null;
+  static ModuleMethod verticalArrangement3Setup = null;
+  static ModuleMethod label5SetupRepl = null;
+  static ModuleMethod verticalArrangement1SetupRepl = null;
+  static ModuleMethod label5Setup = null;
+  static ModuleMethod space7SetupRepl = null;
+  static ModuleMethod space7Setup = null;
+  static ModuleMethod horizontalArrangement3CopySetupRepl = null;
+  static ModuleMethod horizontalArrangement3CopySetup = null;
+  static ModuleMethod buttonqrcodeSetupRepl = null;
+  static ModuleMethod buttonqrcodeSetup = null;
+  static ModuleMethod image2CopySetupRepl = null;
+  static ModuleMethod image2CopySetup = null;
+  static ModuleMethod label4CopySetupRepl = null;
+  static ModuleMethod verticalArrangement1Setup = null;
+  static ModuleMethod label4CopySetup = null;
+  static ModuleMethod verticalArrangement3CopySetupRepl = null;
+  static ModuleMethod verticalArrangement3CopySetup = null;
+  static ModuleMethod label5CopySetupRepl = null;
+  static ModuleMethod label5CopySetup = null;
+  static ModuleMethod space7CopySetupRepl = null;
+  static ModuleMethod space7CopySetup = null;
+  static ModuleMethod horizontalArrangement3CopyCopy1SetupRepl = null;
+  static ModuleMethod horizontalArrangement3CopyCopy1Setup = null;
+  static ModuleMethod buttonmapsSetupRepl = null;
+  static ModuleMethod horizontalArrangement4SetupRepl = null;
+  static ModuleMethod buttonmapsSetup = null;
+  static ModuleMethod image2CopyCopy1SetupRepl = null;
+  static ModuleMethod image2CopyCopy1Setup = null;
+  static ModuleMethod label4CopyCopy1SetupRepl = null;
+  static ModuleMethod label4CopyCopy1Setup = null;
+  static ModuleMethod verticalArrangement3CopyCopySetupRepl = null;
+  static ModuleMethod verticalArrangement3CopyCopySetup = null;
+  static ModuleMethod label5CopyCopySetupRepl = null;
+  static ModuleMethod label5CopyCopySetup = null;
+  static ModuleMethod dimmerVASetupRepl = null;
+  static ModuleMethod horizontalArrangement4Setup = null;
+  static ModuleMethod dimmerVASetup = null;
+  static ModuleMethod cardView2SetupRepl = null;
+  static ModuleMethod cardView2Setup = null;
+  static ModuleMethod topsheetVASetupRepl = null;
+  static ModuleMethod topsheetVASetup = null;
+  static ModuleMethod image4SetupRepl = null;
+  static ModuleMethod image4Setup = null;
+  static ModuleMethod space9SetupRepl = null;
+  static ModuleMethod space9Setup = null;
+  static ModuleMethod buttoninfoSetupRepl = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -564,7 +564,7 @@ public class guestmenu extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(formName, backgroundImageSymbol, "PELAWAT.png", textTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(applySettingsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, guestmenu$Initialize);
@@ -590,27 +590,27 @@ public class guestmenu extends Form implements Runnable
     // reflection.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1SetupRepl), result);
     } else {
-      addToComponents(formName, verticalArrangement1ClassName, verticalArrangement1Symbol, lambda$Fn4);
+      addToComponents(formName, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Setup);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn6);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Setup);
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space9ClassNameRepl, space9Symbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space9ClassNameRepl, space9Symbol, space9SetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, space9ClassName, space9Symbol, lambda$Fn8);
+      addToComponents(horizontalArrangement4Symbol, space9ClassName, space9Symbol, space9Setup);
     }
     buttoninfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttoninfoClassNameRepl, buttoninfoSymbol, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttoninfoClassNameRepl, buttoninfoSymbol, buttoninfoSetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, buttoninfoClassName, buttoninfoSymbol, lambda$Fn10);
+      addToComponents(horizontalArrangement4Symbol, buttoninfoClassName, buttoninfoSymbol, buttoninfoSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttoninfoClickHandlerSymbol, buttoninfo$Click);
@@ -624,39 +624,39 @@ public class guestmenu extends Form implements Runnable
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, image3ClassNameRepl, image3Symbol, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, image3ClassNameRepl, image3Symbol, image3SetupRepl), result);
     } else {
-      addToComponents(buttoninfoSymbol, image3ClassName, image3Symbol, lambda$Fn12);
+      addToComponents(buttoninfoSymbol, image3ClassName, image3Symbol, image3Setup);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, label6ClassNameRepl, label6Symbol, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, label6ClassNameRepl, label6Symbol, label6SetupRepl), result);
     } else {
-      addToComponents(buttoninfoSymbol, label6ClassName, label6Symbol, lambda$Fn14);
+      addToComponents(buttoninfoSymbol, label6ClassName, label6Symbol, label6Setup);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2SetupRepl), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, lambda$Fn16);
+      addToComponents(verticalArrangement1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Setup);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space8ClassNameRepl, space8Symbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space8ClassNameRepl, space8Symbol, space8SetupRepl), result);
     } else {
-      addToComponents(verticalArrangement2Symbol, space8ClassName, space8Symbol, lambda$Fn18);
+      addToComponents(verticalArrangement2Symbol, space8ClassName, space8Symbol, space8Setup);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), result);
     } else {
-      addToComponents(verticalArrangement2Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn20);
+      addToComponents(verticalArrangement2Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Setup);
     }
     buttonintro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonintroClassNameRepl, buttonintroSymbol, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonintroClassNameRepl, buttonintroSymbol, buttonintroSetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonintroClassName, buttonintroSymbol, lambda$Fn22);
+      addToComponents(horizontalArrangement3Symbol, buttonintroClassName, buttonintroSymbol, buttonintroSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonintroClickHandlerSymbol, buttonintro$Click);
@@ -670,45 +670,45 @@ public class guestmenu extends Form implements Runnable
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, image2ClassNameRepl, image2Symbol, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, image2ClassNameRepl, image2Symbol, image2SetupRepl), result);
     } else {
-      addToComponents(buttonintroSymbol, image2ClassName, image2Symbol, lambda$Fn24);
+      addToComponents(buttonintroSymbol, image2ClassName, image2Symbol, image2Setup);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, label4ClassNameRepl, label4Symbol, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, label4ClassNameRepl, label4Symbol, label4SetupRepl), result);
     } else {
-      addToComponents(buttonintroSymbol, label4ClassName, label4Symbol, lambda$Fn26);
+      addToComponents(buttonintroSymbol, label4ClassName, label4Symbol, label4Setup);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3SetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, lambda$Fn28);
+      addToComponents(horizontalArrangement3Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Setup);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label5ClassNameRepl, label5Symbol, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label5ClassNameRepl, label5Symbol, label5SetupRepl), result);
     } else {
-      addToComponents(verticalArrangement3Symbol, label5ClassName, label5Symbol, lambda$Fn30);
+      addToComponents(verticalArrangement3Symbol, label5ClassName, label5Symbol, label5Setup);
     }
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7ClassNameRepl, space7Symbol, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7ClassNameRepl, space7Symbol, space7SetupRepl), result);
     } else {
-      addToComponents(verticalArrangement2Symbol, space7ClassName, space7Symbol, lambda$Fn32);
+      addToComponents(verticalArrangement2Symbol, space7ClassName, space7Symbol, space7Setup);
     }
     Horizontal_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyClassNameRepl, horizontalArrangement3CopySymbol, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyClassNameRepl, horizontalArrangement3CopySymbol, horizontalArrangement3CopySetupRepl), result);
     } else {
-      addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyClassName, horizontalArrangement3CopySymbol, lambda$Fn34);
+      addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyClassName, horizontalArrangement3CopySymbol, horizontalArrangement3CopySetup);
     }
     buttonqrcode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, buttonqrcodeClassNameRepl, buttonqrcodeSymbol, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, buttonqrcodeClassNameRepl, buttonqrcodeSymbol, buttonqrcodeSetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement3CopySymbol, buttonqrcodeClassName, buttonqrcodeSymbol, lambda$Fn36);
+      addToComponents(horizontalArrangement3CopySymbol, buttonqrcodeClassName, buttonqrcodeSymbol, buttonqrcodeSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonqrcodeClickHandlerSymbol, buttonqrcode$Click);
@@ -722,45 +722,45 @@ public class guestmenu extends Form implements Runnable
     }
     Image2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, image2CopyClassNameRepl, image2CopySymbol, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, image2CopyClassNameRepl, image2CopySymbol, image2CopySetupRepl), result);
     } else {
-      addToComponents(buttonqrcodeSymbol, image2CopyClassName, image2CopySymbol, lambda$Fn38);
+      addToComponents(buttonqrcodeSymbol, image2CopyClassName, image2CopySymbol, image2CopySetup);
     }
     Label4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, label4CopyClassNameRepl, label4CopySymbol, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, label4CopyClassNameRepl, label4CopySymbol, label4CopySetupRepl), result);
     } else {
-      addToComponents(buttonqrcodeSymbol, label4CopyClassName, label4CopySymbol, lambda$Fn40);
+      addToComponents(buttonqrcodeSymbol, label4CopyClassName, label4CopySymbol, label4CopySetup);
     }
     Vertical_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassNameRepl, verticalArrangement3CopySymbol, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassNameRepl, verticalArrangement3CopySymbol, verticalArrangement3CopySetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassName, verticalArrangement3CopySymbol, lambda$Fn42);
+      addToComponents(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassName, verticalArrangement3CopySymbol, verticalArrangement3CopySetup);
     }
     Label5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopySymbol, label5CopyClassNameRepl, label5CopySymbol, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopySymbol, label5CopyClassNameRepl, label5CopySymbol, label5CopySetupRepl), result);
     } else {
-      addToComponents(verticalArrangement3CopySymbol, label5CopyClassName, label5CopySymbol, lambda$Fn44);
+      addToComponents(verticalArrangement3CopySymbol, label5CopyClassName, label5CopySymbol, label5CopySetup);
     }
     Space7_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7CopyClassNameRepl, space7CopySymbol, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7CopyClassNameRepl, space7CopySymbol, space7CopySetupRepl), result);
     } else {
-      addToComponents(verticalArrangement2Symbol, space7CopyClassName, space7CopySymbol, lambda$Fn46);
+      addToComponents(verticalArrangement2Symbol, space7CopyClassName, space7CopySymbol, space7CopySetup);
     }
     Horizontal_Arrangement3_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassNameRepl, horizontalArrangement3CopyCopy1Symbol, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassNameRepl, horizontalArrangement3CopyCopy1Symbol, horizontalArrangement3CopyCopy1SetupRepl), result);
     } else {
-      addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassName, horizontalArrangement3CopyCopy1Symbol, lambda$Fn48);
+      addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassName, horizontalArrangement3CopyCopy1Symbol, horizontalArrangement3CopyCopy1Setup);
     }
     buttonmaps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassNameRepl, buttonmapsSymbol, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassNameRepl, buttonmapsSymbol, buttonmapsSetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassName, buttonmapsSymbol, lambda$Fn50);
+      addToComponents(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassName, buttonmapsSymbol, buttonmapsSetup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonmapsClickHandlerSymbol, buttonmaps$Click);
@@ -774,51 +774,51 @@ public class guestmenu extends Form implements Runnable
     }
     Image2_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, image2CopyCopy1ClassNameRepl, image2CopyCopy1Symbol, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, image2CopyCopy1ClassNameRepl, image2CopyCopy1Symbol, image2CopyCopy1SetupRepl), result);
     } else {
-      addToComponents(buttonmapsSymbol, image2CopyCopy1ClassName, image2CopyCopy1Symbol, lambda$Fn52);
+      addToComponents(buttonmapsSymbol, image2CopyCopy1ClassName, image2CopyCopy1Symbol, image2CopyCopy1Setup);
     }
     Label4_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, label4CopyCopy1ClassNameRepl, label4CopyCopy1Symbol, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, label4CopyCopy1ClassNameRepl, label4CopyCopy1Symbol, label4CopyCopy1SetupRepl), result);
     } else {
-      addToComponents(buttonmapsSymbol, label4CopyCopy1ClassName, label4CopyCopy1Symbol, lambda$Fn54);
+      addToComponents(buttonmapsSymbol, label4CopyCopy1ClassName, label4CopyCopy1Symbol, label4CopyCopy1Setup);
     }
     Vertical_Arrangement3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassNameRepl, verticalArrangement3CopyCopySymbol, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassNameRepl, verticalArrangement3CopyCopySymbol, verticalArrangement3CopyCopySetupRepl), result);
     } else {
-      addToComponents(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassName, verticalArrangement3CopyCopySymbol, lambda$Fn56);
+      addToComponents(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassName, verticalArrangement3CopyCopySymbol, verticalArrangement3CopyCopySetup);
     }
     Label5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopyCopySymbol, label5CopyCopyClassNameRepl, label5CopyCopySymbol, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopyCopySymbol, label5CopyCopyClassNameRepl, label5CopyCopySymbol, label5CopyCopySetupRepl), result);
     } else {
-      addToComponents(verticalArrangement3CopyCopySymbol, label5CopyCopyClassName, label5CopyCopySymbol, lambda$Fn58);
+      addToComponents(verticalArrangement3CopyCopySymbol, label5CopyCopyClassName, label5CopyCopySymbol, label5CopyCopySetup);
     }
     DimmerVA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, dimmerVAClassNameRepl, dimmerVASymbol, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, dimmerVAClassNameRepl, dimmerVASymbol, dimmerVASetupRepl), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, dimmerVAClassName, dimmerVASymbol, lambda$Fn60);
+      addToComponents(verticalArrangement1Symbol, dimmerVAClassName, dimmerVASymbol, dimmerVASetup);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dimmerVASymbol, cardView2ClassNameRepl, cardView2Symbol, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(dimmerVASymbol, cardView2ClassNameRepl, cardView2Symbol, cardView2SetupRepl), result);
     } else {
-      addToComponents(dimmerVASymbol, cardView2ClassName, cardView2Symbol, lambda$Fn62);
+      addToComponents(dimmerVASymbol, cardView2ClassName, cardView2Symbol, cardView2Setup);
     }
     TopsheetVA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, topsheetVAClassNameRepl, topsheetVASymbol, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, topsheetVAClassNameRepl, topsheetVASymbol, topsheetVASetupRepl), result);
     } else {
-      addToComponents(cardView2Symbol, topsheetVAClassName, topsheetVASymbol, lambda$Fn64);
+      addToComponents(cardView2Symbol, topsheetVAClassName, topsheetVASymbol, topsheetVASetup);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(topsheetVASymbol, image4ClassNameRepl, image4Symbol, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(topsheetVASymbol, image4ClassNameRepl, image4Symbol, image4SetupRepl), result);
     } else {
-      addToComponents(topsheetVASymbol, image4ClassName, image4Symbol, lambda$Fn66);
+      addToComponents(topsheetVASymbol, image4ClassName, image4Symbol, image4Setup);
     }
     Bottom_Sheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -832,7 +832,7 @@ public class guestmenu extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static Object lambda3()
+  static Object applySettings()
   {
     runtime.setAndCoerceProperty$Ex(formName, aboutScreenSymbol, "Developed by: Alex Rivera Supervised by: Dr Sam Carter", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formName, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColor, numberTypeSymbol);
@@ -861,50 +861,50 @@ public class guestmenu extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), titlebarBackOpenScreenPosition, "open another screen");
   }
 
-  static Object lambda4()
+  static Object verticalArrangement1SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda5()
+  static Object verticalArrangement1Settings()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda6()
+  static Object horizontalArrangement4SettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda7()
+  static Object horizontalArrangement4Settings()
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda8()
+  static Object space9SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, intTwoHundred, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, intMinusOneThousandEighty, numberTypeSymbol);
   }
 
-  static Object lambda9()
+  static Object space9Settings()
   {
     runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, intTwoHundred, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, intMinusOneThousandEighty, numberTypeSymbol);
   }
 
-  static Object lambda10()
+  static Object buttoninfoSettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object lambda11()
+  static Object buttoninfoSettings()
   {
     runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttoninfoSymbol, cornerRadiusSymbol, intTen, numberTypeSymbol);
@@ -925,7 +925,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.callComponentMethod(bottomSheet1Symbol, showDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12()
+  static Object image3SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intThirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intThirty, numberTypeSymbol);
@@ -933,7 +933,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object lambda13()
+  static Object image3Settings()
   {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intThirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intThirty, numberTypeSymbol);
@@ -941,51 +941,51 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object lambda14()
+  static Object label6SettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Info", textTypeSymbol);
   }
 
-  static Object lambda15()
+  static Object label6Settings()
   {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Info", textTypeSymbol);
   }
 
-  static Object lambda16()
+  static Object verticalArrangement2SettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda17()
+  static Object verticalArrangement2Settings()
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda18()
+  static Object space8SettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, intTwenty, numberTypeSymbol);
   }
 
-  static Object lambda19()
+  static Object space8Settings()
   {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, intTwenty, numberTypeSymbol);
   }
 
-  static Object lambda20()
+  static Object horizontalArrangement3SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda21()
+  static Object horizontalArrangement3Settings()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda22()
+  static Object buttonintroSettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
@@ -994,7 +994,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonintroSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda23()
+  static Object buttonintroSettings()
   {
     runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonintroSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
@@ -1009,21 +1009,21 @@ public class guestmenu extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("introduction"), buttonintroOpenScreenPosition, "open another screen");
   }
 
-  static Object lambda24()
+  static Object image2SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "information.png", textTypeSymbol);
   }
 
-  static Object lambda25()
+  static Object image2Settings()
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "information.png", textTypeSymbol);
   }
 
-  static Object lambda26()
+  static Object label4SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1031,7 +1031,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda27()
+  static Object label4Settings()
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1039,19 +1039,19 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda28()
+  static Object verticalArrangement3SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda29()
+  static Object verticalArrangement3Settings()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda30()
+  static Object label5SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1059,7 +1059,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda31()
+  static Object label5Settings()
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1067,31 +1067,31 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda32()
+  static Object space7SettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
-  static Object lambda33()
+  static Object space7Settings()
   {
     return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
-  static Object lambda34()
+  static Object horizontalArrangement3CopySettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda35()
+  static Object horizontalArrangement3CopySettings()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda36()
+  static Object buttonqrcodeSettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
@@ -1100,7 +1100,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda37()
+  static Object buttonqrcodeSettings()
   {
     runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonqrcodeSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
@@ -1115,45 +1115,45 @@ public class guestmenu extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Treeinformation"), buttonqrcodeOpenScreenPosition, "open another screen");
   }
 
-  static Object lambda38()
+  static Object image2CopySettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, intFortyFive, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2CopySymbol, pictureSymbol, "qr-code-scan.png", textTypeSymbol);
   }
 
-  static Object lambda39()
+  static Object image2CopySettings()
   {
     runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, intFortyFive, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2CopySymbol, pictureSymbol, "qr-code-scan.png", textTypeSymbol);
   }
 
-  static Object lambda40()
+  static Object label4CopySettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(label4CopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4CopySymbol, textSymbol, "Imbas QR Code", textTypeSymbol);
   }
 
-  static Object lambda41()
+  static Object label4CopySettings()
   {
     runtime.setAndCoerceProperty$Ex(label4CopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4CopySymbol, textSymbol, "Imbas QR Code", textTypeSymbol);
   }
 
-  static Object lambda42()
+  static Object verticalArrangement3CopySettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda43()
+  static Object verticalArrangement3CopySettings()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda44()
+  static Object label5CopySettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(label5CopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1161,7 +1161,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5CopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda45()
+  static Object label5CopySettings()
   {
     runtime.setAndCoerceProperty$Ex(label5CopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1169,31 +1169,31 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5CopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda46()
+  static Object space7CopySettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(space7CopySymbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
-  static Object lambda47()
+  static Object space7CopySettings()
   {
     return runtime.setAndCoerceProperty$Ex(space7CopySymbol, heightSymbol, intFifteen, numberTypeSymbol);
   }
 
-  static Object lambda48()
+  static Object horizontalArrangement3CopyCopy1SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda49()
+  static Object horizontalArrangement3CopyCopy1Settings()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda50()
+  static Object buttonmapsSettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
@@ -1202,7 +1202,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda51()
+  static Object buttonmapsSettings()
   {
     runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonmapsSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
@@ -1217,21 +1217,21 @@ public class guestmenu extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("locationguest"), buttonmapsOpenScreenPosition, "open another screen");
   }
 
-  static Object lambda52()
+  static Object image2CopyCopy1SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, pictureSymbol, "map_(1).png", textTypeSymbol);
   }
 
-  static Object lambda53()
+  static Object image2CopyCopy1Settings()
   {
     runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, intFortyFive, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, pictureSymbol, "map_(1).png", textTypeSymbol);
   }
 
-  static Object lambda54()
+  static Object label4CopyCopy1SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1239,7 +1239,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda55()
+  static Object label4CopyCopy1Settings()
   {
     runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1247,19 +1247,19 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4CopyCopy1Symbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda56()
+  static Object verticalArrangement3CopyCopySettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda57()
+  static Object verticalArrangement3CopyCopySettings()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda58()
+  static Object label5CopyCopySettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1267,7 +1267,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda59()
+  static Object label5CopyCopySettings()
   {
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontSizeSymbol, intTwelve, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1275,41 +1275,41 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
   }
 
-  static Object lambda60()
+  static Object dimmerVASettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(dimmerVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda61()
+  static Object dimmerVASettings()
   {
     return runtime.setAndCoerceProperty$Ex(dimmerVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda62()
+  static Object cardView2SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda63()
+  static Object cardView2Settings()
   {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda64()
+  static Object topsheetVASettingsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(topsheetVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda65()
+  static Object topsheetVASettings()
   {
     return runtime.setAndCoerceProperty$Ex(topsheetVASymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static Object lambda66()
+  static Object image4SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1317,7 +1317,7 @@ public class guestmenu extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object lambda67()
+  static Object image4Settings()
   {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
@@ -1519,7 +1519,7 @@ public class guestmenu extends Form implements Runnable
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Binds *the-null-value* through a thunk that returns null; it is added after the queued
         // globals, so the reverse below puts it last.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Create every component inside its container and store it in the field of the same name.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
@@ -1586,7 +1586,7 @@ public class guestmenu extends Form implements Runnable
    * Joins the names of the given symbols into one symbol, in order; for example the symbols a and
    * bc give abc. An empty argument list gives the empty-name symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -1611,7 +1611,7 @@ public class guestmenu extends Form implements Runnable
     }
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1641,79 +1641,79 @@ public class guestmenu extends Form implements Runnable
     // This method backs the *the-null-value* global thunk.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    applySettingsThunk = new ModuleMethod(frame, 19, null, 0);
     guestmenu$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
     guestmenu$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, titlebarBackButtonClickedHandlerSymbol, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement1SetupRepl = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1Setup = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement4SetupRepl = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement4Setup = new ModuleMethod(frame, 25, null, 0);
+    space9SetupRepl = new ModuleMethod(frame, 26, null, 0);
+    space9Setup = new ModuleMethod(frame, 27, null, 0);
+    buttoninfoSetupRepl = new ModuleMethod(frame, 28, null, 0);
+    buttoninfoSetup = new ModuleMethod(frame, 29, null, 0);
     buttoninfo$Click = new ModuleMethod(frame, 30, buttoninfoClickHandlerSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    image3SetupRepl = new ModuleMethod(frame, 31, null, 0);
+    image3Setup = new ModuleMethod(frame, 32, null, 0);
+    label6SetupRepl = new ModuleMethod(frame, 33, null, 0);
+    label6Setup = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement2SetupRepl = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement2Setup = new ModuleMethod(frame, 36, null, 0);
+    space8SetupRepl = new ModuleMethod(frame, 37, null, 0);
+    space8Setup = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement3SetupRepl = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement3Setup = new ModuleMethod(frame, 40, null, 0);
+    buttonintroSetupRepl = new ModuleMethod(frame, 41, null, 0);
+    buttonintroSetup = new ModuleMethod(frame, 42, null, 0);
     buttonintro$Click = new ModuleMethod(frame, 43, buttonintroClickHandlerSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    image2SetupRepl = new ModuleMethod(frame, 44, null, 0);
+    image2Setup = new ModuleMethod(frame, 45, null, 0);
+    label4SetupRepl = new ModuleMethod(frame, 46, null, 0);
+    label4Setup = new ModuleMethod(frame, 47, null, 0);
+    verticalArrangement3SetupRepl = new ModuleMethod(frame, 48, null, 0);
+    verticalArrangement3Setup = new ModuleMethod(frame, 49, null, 0);
+    label5SetupRepl = new ModuleMethod(frame, 50, null, 0);
+    label5Setup = new ModuleMethod(frame, 51, null, 0);
+    space7SetupRepl = new ModuleMethod(frame, 52, null, 0);
+    space7Setup = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement3CopySetupRepl = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement3CopySetup = new ModuleMethod(frame, 55, null, 0);
+    buttonqrcodeSetupRepl = new ModuleMethod(frame, 56, null, 0);
+    buttonqrcodeSetup = new ModuleMethod(frame, 57, null, 0);
     buttonqrcode$Click = new ModuleMethod(frame, 58, buttonqrcodeClickHandlerSymbol, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+    image2CopySetupRepl = new ModuleMethod(frame, 59, null, 0);
+    image2CopySetup = new ModuleMethod(frame, 60, null, 0);
+    label4CopySetupRepl = new ModuleMethod(frame, 61, null, 0);
+    label4CopySetup = new ModuleMethod(frame, 62, null, 0);
+    verticalArrangement3CopySetupRepl = new ModuleMethod(frame, 63, null, 0);
+    verticalArrangement3CopySetup = new ModuleMethod(frame, 64, null, 0);
+    label5CopySetupRepl = new ModuleMethod(frame, 65, null, 0);
+    label5CopySetup = new ModuleMethod(frame, 66, null, 0);
+    space7CopySetupRepl = new ModuleMethod(frame, 67, null, 0);
+    space7CopySetup = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement3CopyCopy1SetupRepl = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement3CopyCopy1Setup = new ModuleMethod(frame, 70, null, 0);
+    buttonmapsSetupRepl = new ModuleMethod(frame, 71, null, 0);
+    buttonmapsSetup = new ModuleMethod(frame, 72, null, 0);
     buttonmaps$Click = new ModuleMethod(frame, 73, buttonmapsClickHandlerSymbol, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
+    image2CopyCopy1SetupRepl = new ModuleMethod(frame, 74, null, 0);
+    image2CopyCopy1Setup = new ModuleMethod(frame, 75, null, 0);
+    label4CopyCopy1SetupRepl = new ModuleMethod(frame, 76, null, 0);
+    label4CopyCopy1Setup = new ModuleMethod(frame, 77, null, 0);
+    verticalArrangement3CopyCopySetupRepl = new ModuleMethod(frame, 78, null, 0);
+    verticalArrangement3CopyCopySetup = new ModuleMethod(frame, 79, null, 0);
+    label5CopyCopySetupRepl = new ModuleMethod(frame, 80, null, 0);
+    label5CopyCopySetup = new ModuleMethod(frame, 81, null, 0);
+    dimmerVASetupRepl = new ModuleMethod(frame, 82, null, 0);
+    dimmerVASetup = new ModuleMethod(frame, 83, null, 0);
+    cardView2SetupRepl = new ModuleMethod(frame, 84, null, 0);
+    cardView2Setup = new ModuleMethod(frame, 85, null, 0);
+    topsheetVASetupRepl = new ModuleMethod(frame, 86, null, 0);
+    topsheetVASetup = new ModuleMethod(frame, 87, null, 0);
+    image4SetupRepl = new ModuleMethod(frame, 88, null, 0);
+    image4Setup = new ModuleMethod(frame, 89, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol variable)
