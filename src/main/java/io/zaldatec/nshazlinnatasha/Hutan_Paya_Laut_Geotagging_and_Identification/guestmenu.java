@@ -538,7 +538,7 @@ public class guestmenu extends Form implements Runnable
 
   public final void run(CallContext context)
   {
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -562,7 +562,7 @@ public class guestmenu extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "mangrovetagging", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, backgroundImageSymbol, "PELAWAT.png", textTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(applySettingsThunk));
     }
@@ -590,25 +590,25 @@ public class guestmenu extends Form implements Runnable
     // reflection.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1SetupRepl), consumer);
     } else {
       addToComponents(formName, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Setup);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4SetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Setup);
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space9ClassNameRepl, space9Symbol, space9SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space9ClassNameRepl, space9Symbol, space9SetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, space9ClassName, space9Symbol, space9Setup);
     }
     buttoninfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttoninfoClassNameRepl, buttoninfoSymbol, buttoninfoSetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttoninfoClassNameRepl, buttoninfoSymbol, buttoninfoSetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, buttoninfoClassName, buttoninfoSymbol, buttoninfoSetup);
     }
@@ -624,37 +624,37 @@ public class guestmenu extends Form implements Runnable
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, image3ClassNameRepl, image3Symbol, image3SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, image3ClassNameRepl, image3Symbol, image3SetupRepl), consumer);
     } else {
       addToComponents(buttoninfoSymbol, image3ClassName, image3Symbol, image3Setup);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, label6ClassNameRepl, label6Symbol, label6SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttoninfoSymbol, label6ClassNameRepl, label6Symbol, label6SetupRepl), consumer);
     } else {
       addToComponents(buttoninfoSymbol, label6ClassName, label6Symbol, label6Setup);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2SetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Setup);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space8ClassNameRepl, space8Symbol, space8SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space8ClassNameRepl, space8Symbol, space8SetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, space8ClassName, space8Symbol, space8Setup);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3SetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Setup);
     }
     buttonintro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonintroClassNameRepl, buttonintroSymbol, buttonintroSetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonintroClassNameRepl, buttonintroSymbol, buttonintroSetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, buttonintroClassName, buttonintroSymbol, buttonintroSetup);
     }
@@ -670,43 +670,43 @@ public class guestmenu extends Form implements Runnable
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, image2ClassNameRepl, image2Symbol, image2SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, image2ClassNameRepl, image2Symbol, image2SetupRepl), consumer);
     } else {
       addToComponents(buttonintroSymbol, image2ClassName, image2Symbol, image2Setup);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, label4ClassNameRepl, label4Symbol, label4SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonintroSymbol, label4ClassNameRepl, label4Symbol, label4SetupRepl), consumer);
     } else {
       addToComponents(buttonintroSymbol, label4ClassName, label4Symbol, label4Setup);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3SetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Setup);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label5ClassNameRepl, label5Symbol, label5SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label5ClassNameRepl, label5Symbol, label5SetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement3Symbol, label5ClassName, label5Symbol, label5Setup);
     }
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7ClassNameRepl, space7Symbol, space7SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7ClassNameRepl, space7Symbol, space7SetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, space7ClassName, space7Symbol, space7Setup);
     }
     Horizontal_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyClassNameRepl, horizontalArrangement3CopySymbol, horizontalArrangement3CopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyClassNameRepl, horizontalArrangement3CopySymbol, horizontalArrangement3CopySetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyClassName, horizontalArrangement3CopySymbol, horizontalArrangement3CopySetup);
     }
     buttonqrcode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, buttonqrcodeClassNameRepl, buttonqrcodeSymbol, buttonqrcodeSetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, buttonqrcodeClassNameRepl, buttonqrcodeSymbol, buttonqrcodeSetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement3CopySymbol, buttonqrcodeClassName, buttonqrcodeSymbol, buttonqrcodeSetup);
     }
@@ -722,43 +722,43 @@ public class guestmenu extends Form implements Runnable
     }
     Image2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, image2CopyClassNameRepl, image2CopySymbol, image2CopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, image2CopyClassNameRepl, image2CopySymbol, image2CopySetupRepl), consumer);
     } else {
       addToComponents(buttonqrcodeSymbol, image2CopyClassName, image2CopySymbol, image2CopySetup);
     }
     Label4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, label4CopyClassNameRepl, label4CopySymbol, label4CopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonqrcodeSymbol, label4CopyClassNameRepl, label4CopySymbol, label4CopySetupRepl), consumer);
     } else {
       addToComponents(buttonqrcodeSymbol, label4CopyClassName, label4CopySymbol, label4CopySetup);
     }
     Vertical_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassNameRepl, verticalArrangement3CopySymbol, verticalArrangement3CopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassNameRepl, verticalArrangement3CopySymbol, verticalArrangement3CopySetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement3CopySymbol, verticalArrangement3CopyClassName, verticalArrangement3CopySymbol, verticalArrangement3CopySetup);
     }
     Label5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopySymbol, label5CopyClassNameRepl, label5CopySymbol, label5CopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopySymbol, label5CopyClassNameRepl, label5CopySymbol, label5CopySetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement3CopySymbol, label5CopyClassName, label5CopySymbol, label5CopySetup);
     }
     Space7_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7CopyClassNameRepl, space7CopySymbol, space7CopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space7CopyClassNameRepl, space7CopySymbol, space7CopySetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, space7CopyClassName, space7CopySymbol, space7CopySetup);
     }
     Horizontal_Arrangement3_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassNameRepl, horizontalArrangement3CopyCopy1Symbol, horizontalArrangement3CopyCopy1SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassNameRepl, horizontalArrangement3CopyCopy1Symbol, horizontalArrangement3CopyCopy1SetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement2Symbol, horizontalArrangement3CopyCopy1ClassName, horizontalArrangement3CopyCopy1Symbol, horizontalArrangement3CopyCopy1Setup);
     }
     buttonmaps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassNameRepl, buttonmapsSymbol, buttonmapsSetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassNameRepl, buttonmapsSymbol, buttonmapsSetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement3CopyCopy1Symbol, buttonmapsClassName, buttonmapsSymbol, buttonmapsSetup);
     }
@@ -774,56 +774,56 @@ public class guestmenu extends Form implements Runnable
     }
     Image2_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, image2CopyCopy1ClassNameRepl, image2CopyCopy1Symbol, image2CopyCopy1SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, image2CopyCopy1ClassNameRepl, image2CopyCopy1Symbol, image2CopyCopy1SetupRepl), consumer);
     } else {
       addToComponents(buttonmapsSymbol, image2CopyCopy1ClassName, image2CopyCopy1Symbol, image2CopyCopy1Setup);
     }
     Label4_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, label4CopyCopy1ClassNameRepl, label4CopyCopy1Symbol, label4CopyCopy1SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonmapsSymbol, label4CopyCopy1ClassNameRepl, label4CopyCopy1Symbol, label4CopyCopy1SetupRepl), consumer);
     } else {
       addToComponents(buttonmapsSymbol, label4CopyCopy1ClassName, label4CopyCopy1Symbol, label4CopyCopy1Setup);
     }
     Vertical_Arrangement3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassNameRepl, verticalArrangement3CopyCopySymbol, verticalArrangement3CopyCopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassNameRepl, verticalArrangement3CopyCopySymbol, verticalArrangement3CopyCopySetupRepl), consumer);
     } else {
       addToComponents(horizontalArrangement3CopyCopy1Symbol, verticalArrangement3CopyCopyClassName, verticalArrangement3CopyCopySymbol, verticalArrangement3CopyCopySetup);
     }
     Label5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopyCopySymbol, label5CopyCopyClassNameRepl, label5CopyCopySymbol, label5CopyCopySetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3CopyCopySymbol, label5CopyCopyClassNameRepl, label5CopyCopySymbol, label5CopyCopySetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement3CopyCopySymbol, label5CopyCopyClassName, label5CopyCopySymbol, label5CopyCopySetup);
     }
     DimmerVA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, dimmerVAClassNameRepl, dimmerVASymbol, dimmerVASetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, dimmerVAClassNameRepl, dimmerVASymbol, dimmerVASetupRepl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, dimmerVAClassName, dimmerVASymbol, dimmerVASetup);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dimmerVASymbol, cardView2ClassNameRepl, cardView2Symbol, cardView2SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(dimmerVASymbol, cardView2ClassNameRepl, cardView2Symbol, cardView2SetupRepl), consumer);
     } else {
       addToComponents(dimmerVASymbol, cardView2ClassName, cardView2Symbol, cardView2Setup);
     }
     TopsheetVA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, topsheetVAClassNameRepl, topsheetVASymbol, topsheetVASetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, topsheetVAClassNameRepl, topsheetVASymbol, topsheetVASetupRepl), consumer);
     } else {
       addToComponents(cardView2Symbol, topsheetVAClassName, topsheetVASymbol, topsheetVASetup);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(topsheetVASymbol, image4ClassNameRepl, image4Symbol, image4SetupRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(topsheetVASymbol, image4ClassNameRepl, image4Symbol, image4SetupRepl), consumer);
     } else {
       addToComponents(topsheetVASymbol, image4ClassName, image4Symbol, image4Setup);
     }
     Bottom_Sheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bottom_Sheet1 has no property thunk, so false is passed and $define skips its init step.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, bottomSheet1ClassNameRepl, bottomSheet1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bottomSheet1ClassNameRepl, bottomSheet1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formName, bottomSheet1ClassName, bottomSheet1Symbol, Boolean.FALSE);
     }
@@ -1340,12 +1340,12 @@ public class guestmenu extends Form implements Runnable
     this.form$Mnenvironment.put(symbol, component);
   }
 
-  public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol variable, Object defaultValue)
   {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default when the environment is not yet made or the symbol is unbound;
     // isBoundInFormEnvironment has no such null check.
-    return (hasEnvironment && this.form$Mnenvironment.isBound(variable)) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(variable)) ? this.form$Mnenvironment.get(variable) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -1364,14 +1364,14 @@ public class guestmenu extends Form implements Runnable
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value$Mnthunk)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk)
@@ -1404,12 +1404,12 @@ public class guestmenu extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The handler runs only when the name is bound to this very component; a stale or different
       // object with the same name is ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
@@ -1506,9 +1506,9 @@ public class guestmenu extends Form implements Runnable
       // Events queued outside the REPL are registered here, after run has filled the list.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr())
       {
-        Object event$Mninfo = ((Pair) events).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
@@ -1523,27 +1523,27 @@ public class guestmenu extends Form implements Runnable
         // Create every component inside its container and store it in the field of the same name.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Object component$Mninfo = ((Pair) rest).getCar();
+          Object componentInfo = ((Pair) rest).getCar();
           // Each entry is (container type name thunk): car is the container, cadr the type, caddr
           // the name and cadddr the init thunk.
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound in the form environment: the form binds itself
           // just before this, and every other container is bound by an earlier pass of this loop.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field named after the component is set by reflection, so every component name
           // queued in run must match a public field of this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object varVal = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Deferred form-level work, such as the property thunk queued in run, is forced only after
         // all components exist.
@@ -1554,20 +1554,20 @@ public class guestmenu extends Form implements Runnable
         // sibling; a false thunk, as Bottom_Sheet1 has, is skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called last, once all properties are applied.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -1725,15 +1725,15 @@ public class guestmenu extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // Output is sent to a void consumer while run(context) executes, and the saved consumer is
     // handed back through runCleanup.
-    localCallContext.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(localCallContext);
+      run(context);
       failure = null;
     }
     catch (Throwable thrown)
@@ -1742,7 +1742,7 @@ public class guestmenu extends Form implements Runnable
     }
     // runCleanup gets any failure from run, so errors are passed on after the consumer is
     // restored.
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it.
