@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -477,7 +476,7 @@ public class guestmenu extends Form implements Runnable
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       buttoninfoClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("buttoninfo$Click").readResolve();
       showDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
-      registerLayoutAsDialogPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 258224);
+      registerLayoutAsDialogPosition = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampledev/Hutan_Paya_Laut_Geotagging_and_Identification/guestmenu.yail", 258224);
       registerLayoutAsDialogSymbol = (SimpleSymbol) new SimpleSymbol("RegisterLayoutAsDialog").readResolve();
       bottomSheet1Symbol = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet1").readResolve();
       intFifty = IntNum.make(50);
@@ -1590,11 +1589,8 @@ public class guestmenu extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
@@ -1602,7 +1598,7 @@ public class guestmenu extends Form implements Runnable
         // Names are pushed to the front, so the list is reversed in place before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     }
     catch (Throwable thrown)
@@ -1639,9 +1635,8 @@ public class guestmenu extends Form implements Runnable
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This method backs the *the-null-value* global thunk.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     applySettingsThunk = new ModuleMethod(frame, 19, null, 0);
     guestmenu$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
