@@ -55,52 +55,52 @@ import kawa.standard.Scheme;
  * at once instead.
  */
 public class Screen1 extends Form implements Runnable {
-    static final FString ACTIVITY_STARTER_CLASS_NAME;
-    static final FString ACTIVITY_STARTER_CLASS_NAME_2;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_3;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4;
-    static final FString IMAGE_CLASS_NAME;
-    static final FString IMAGE_CLASS_NAME_2;
-    static final FString IMAGE_CLASS_NAME_3;
-    static final FString IMAGE_CLASS_NAME_4;
-    static final FString IMAGE_CLASS_NAME_5;
-    static final FString IMAGE_CLASS_NAME_6;
-    static final FString KIO4_GRADIENT_CLASS_NAME;
-    static final FString KIO4_GRADIENT_CLASS_NAME_2;
-    static final FString LABEL_CLASS_NAME;
-    static final FString LABEL_CLASS_NAME_10;
-    static final FString LABEL_CLASS_NAME_11;
-    static final FString LABEL_CLASS_NAME_12;
-    static final FString LABEL_CLASS_NAME_13;
-    static final FString LABEL_CLASS_NAME_14;
-    static final FString LABEL_CLASS_NAME_15;
-    static final FString LABEL_CLASS_NAME_16;
-    static final FString LABEL_CLASS_NAME_17;
-    static final FString LABEL_CLASS_NAME_18;
-    static final FString LABEL_CLASS_NAME_2;
-    static final FString LABEL_CLASS_NAME_3;
-    static final FString LABEL_CLASS_NAME_4;
-    static final FString LABEL_CLASS_NAME_5;
-    static final FString LABEL_CLASS_NAME_6;
-    static final FString LABEL_CLASS_NAME_7;
-    static final FString LABEL_CLASS_NAME_8;
-    static final FString LABEL_CLASS_NAME_9;
-    static final FString MAKEROID_CARD_VIEW_CLASS_NAME;
-    static final FString MAKEROID_CARD_VIEW_CLASS_NAME_2;
-    static final FString MAKEROID_CARD_VIEW_CLASS_NAME_3;
-    static final FString MAKEROID_CARD_VIEW_CLASS_NAME_4;
-    static final FString SPACE_VIEW_CLASS_NAME;
-    static final FString SPACE_VIEW_CLASS_NAME_2;
-    static final FString SPACE_VIEW_CLASS_NAME_3;
-    static final FString SPACE_VIEW_CLASS_NAME_4;
-    static final FString SPACE_VIEW_CLASS_NAME_5;
-    static final FString SPACE_VIEW_CLASS_NAME_6;
-    static final FString SPACE_VIEW_CLASS_NAME_7;
-    static final FString SPACE_VIEW_CLASS_NAME_8;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
+    static final FString ACTIVITY_STARTER1_CLASS_NAME;
+    static final FString ACTIVITY_STARTER1_CLASS_NAME_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL;
+    static final FString IMAGE2_COPY_CLASS_NAME;
+    static final FString IMAGE2_COPY_CLASS_NAME_REPL;
+    static final FString IMAGE2_CLASS_NAME;
+    static final FString IMAGE2_CLASS_NAME_REPL;
+    static final FString IMAGE1_CLASS_NAME;
+    static final FString IMAGE1_CLASS_NAME_REPL;
+    static final FString KIO4_GRADIENT1_CLASS_NAME;
+    static final FString KIO4_GRADIENT1_CLASS_NAME_REPL;
+    static final FString USERFEEDBACK_CLASS_NAME;
+    static final FString LABEL2_CLASS_NAME_REPL;
+    static final FString LABEL4_CLASS_NAME;
+    static final FString LABEL4_CLASS_NAME_REPL;
+    static final FString LABEL3_CLASS_NAME;
+    static final FString LABEL3_CLASS_NAME_REPL;
+    static final FString LABEL5_CLASS_NAME;
+    static final FString LABEL5_CLASS_NAME_REPL;
+    static final FString LABEL1_CLASS_NAME;
+    static final FString LABEL1_CLASS_NAME_REPL;
+    static final FString USERFEEDBACK_CLASS_NAME_REPL;
+    static final FString PRIVACY_POLICY_CLASS_NAME;
+    static final FString PRIVACY_POLICY_CLASS_NAME_REPL;
+    static final FString LABEL7_CLASS_NAME;
+    static final FString LABEL7_CLASS_NAME_REPL;
+    static final FString LABEL2_COPY_CLASS_NAME;
+    static final FString LABEL2_COPY_CLASS_NAME_REPL;
+    static final FString LABEL2_CLASS_NAME;
+    static final FString BUTTONGUEST_CLASS_NAME;
+    static final FString BUTTONGUEST_CLASS_NAME_REPL;
+    static final FString BUTTONSTAFF_CLASS_NAME;
+    static final FString BUTTONSTAFF_CLASS_NAME_REPL;
+    static final FString SPACE6_CLASS_NAME;
+    static final FString SPACE6_CLASS_NAME_REPL;
+    static final FString SPACE3_CLASS_NAME;
+    static final FString SPACE3_CLASS_NAME_REPL;
+    static final FString SPACE4_CLASS_NAME;
+    static final FString SPACE4_CLASS_NAME_REPL;
+    static final FString SPACE1_CLASS_NAME;
+    static final FString SPACE1_CLASS_NAME_REPL;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL;
     static final IntNum BUTTONGUEST_STROKE_COLOR;
     static final IntNum BUTTONGUEST_WIDTH;
     static final IntNum BUTTONSTAFF_STROKE_COLOR;
@@ -811,66 +811,66 @@ public class Screen1 extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            KIO4_GRADIENT_CLASS_NAME = new FString("com.KIO4_Gradient.KIO4_Gradient");
+            ACTIVITY_STARTER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            KIO4_GRADIENT1_CLASS_NAME = new FString("com.KIO4_Gradient.KIO4_Gradient");
             SYM_KIO4_GRADIENT1 = (SimpleSymbol) new SimpleSymbol("KIO4_Gradient1").readResolve();
-            KIO4_GRADIENT_CLASS_NAME_2 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+            KIO4_GRADIENT1_CLASS_NAME_REPL = new FString("com.KIO4_Gradient.KIO4_Gradient");
             SYM_USERFEEDBACK_CLICK = (SimpleSymbol) new SimpleSymbol("userfeedback$Click").readResolve();
-            LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            USERFEEDBACK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] iArr = new int[2];
             iArr[0] = -14575886;
             USERFEEDBACK_TEXT_COLOR = IntNum.make(iArr);
             SYM_USERFEEDBACK = (SimpleSymbol) new SimpleSymbol("userfeedback").readResolve();
-            LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+            USERFEEDBACK_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_PRIVACY_POLICY_CLICK = (SimpleSymbol) new SimpleSymbol("privacy_policy$Click").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+            PRIVACY_POLICY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] iArr3 = new int[2];
             iArr3[0] = -14575886;
             PRIVACY_POLICY_TEXT_COLOR = IntNum.make(iArr3);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             SYM_PRIVACY_POLICY = (SimpleSymbol) new SimpleSymbol("privacy_policy").readResolve();
-            LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
+            PRIVACY_POLICY_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
-            SPACE_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL7_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            SPACE_VIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE6_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL2_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL2_COPY = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
-            LABEL_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL2_COPY_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE2_COPY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE2_COPY = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
-            IMAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_COPY_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_BUTTONGUEST_CLICK = (SimpleSymbol) new SimpleSymbol("buttonguest$Click").readResolve();
             SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The last argument is an encoded source position; it is used only when reporting
             // errors from the guest click handler.
             GUEST_SOURCE_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/alexexample/Hutan_Paya_Laut_Geotagging_and_Identification/Screen1.yail", 806992);
-            MAKEROID_CARD_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            BUTTONGUEST_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             int[] iArr5 = new int[2];
             iArr5[0] = -7617974;
             BUTTONGUEST_STROKE_COLOR = IntNum.make(iArr5);
             BUTTONGUEST_WIDTH = IntNum.make(-1035);
             SYM_BUTTONGUEST = (SimpleSymbol) new SimpleSymbol("buttonguest").readResolve();
-            MAKEROID_CARD_VIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTONGUEST_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
             INT_100 = IntNum.make(100);
             SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            IMAGE_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BUTTONSTAFF_CLICK = (SimpleSymbol) new SimpleSymbol("buttonstaff$Click").readResolve();
             STAFF_SOURCE_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/alexexample/Hutan_Paya_Laut_Geotagging_and_Identification/Screen1.yail", 647249);
-            MAKEROID_CARD_VIEW_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            BUTTONSTAFF_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             int[] iArr7 = new int[2];
             iArr7[0] = -7617974;
             BUTTONSTAFF_STROKE_COLOR = IntNum.make(iArr7);
@@ -879,39 +879,39 @@ public class Screen1 extends Form implements Runnable {
             SYM_FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
             SYM_BUTTONSTAFF = (SimpleSymbol) new SimpleSymbol("buttonstaff").readResolve();
-            MAKEROID_CARD_VIEW_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTONSTAFF_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            HORIZONTAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SPACE_VIEW_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            SPACE_VIEW_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE_VIEW_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
             INT_50 = IntNum.make(50);
             SYM_SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            SPACE_VIEW_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            LABEL_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             INT_15 = IntNum.make(15);
             SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            LABEL_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_NAME_13 = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             INT_18 = IntNum.make(18);
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL_CLASS_NAME_14 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_250 = IntNum.make(250);
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Image");
-            LABEL_CLASS_NAME_15 = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL_CLASS_NAME_16 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_17 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             INT_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -921,19 +921,19 @@ public class Screen1 extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_NAME_18 = new FString("com.google.appinventor.components.runtime.Label");
-            SPACE_VIEW_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
             INT_30 = IntNum.make(30);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            SPACE_VIEW_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            VERTICAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_MINUS_2 = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -991,75 +991,75 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS_NAME_2, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
         } else {
-            addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ComponentThunk);
+            addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ComponentThunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME_8, SYM_SPACE1, space1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE1_CLASS_NAME_REPL, SYM_SPACE1, space1Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME_7, SYM_SPACE1, space1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE1_CLASS_NAME, SYM_SPACE1, space1ComponentThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_18, SYM_LABEL1, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS_NAME_REPL, SYM_LABEL1, label1Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_17, SYM_LABEL1, label1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, label1ComponentThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_16, SYM_LABEL5, label5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL5_CLASS_NAME_REPL, SYM_LABEL5, label5Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_15, SYM_LABEL5, label5ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL5_CLASS_NAME, SYM_LABEL5, label5ComponentThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, IMAGE_CLASS_NAME_6, SYM_IMAGE1, image1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, IMAGE1_CLASS_NAME_REPL, SYM_IMAGE1, image1Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, IMAGE_CLASS_NAME_5, SYM_IMAGE1, image1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1ComponentThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_14, SYM_LABEL3, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL3_CLASS_NAME_REPL, SYM_LABEL3, label3Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_13, SYM_LABEL3, label3ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL3_CLASS_NAME, SYM_LABEL3, label3ComponentThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS_NAME_4, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS_NAME_3, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ComponentThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_12, SYM_LABEL4, label4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_CLASS_NAME_REPL, SYM_LABEL4, label4Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_CLASS_NAME_11, SYM_LABEL4, label4ComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_CLASS_NAME, SYM_LABEL4, label4ComponentThunk);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME_6, SYM_SPACE4, space4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_NAME_REPL, SYM_SPACE4, space4Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME_5, SYM_SPACE4, space4ComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_NAME, SYM_SPACE4, space4ComponentThunk);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME_4, SYM_SPACE3, space3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE3_CLASS_NAME_REPL, SYM_SPACE3, space3Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME_3, SYM_SPACE3, space3ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE3_CLASS_NAME, SYM_SPACE3, space3ComponentThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ComponentThunk);
         }
         this.buttonstaff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_NAME_4, SYM_BUTTONSTAFF, buttonstaffThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONSTAFF_CLASS_NAME_REPL, SYM_BUTTONSTAFF, buttonstaffThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_NAME_3, SYM_BUTTONSTAFF, buttonstaffComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONSTAFF_CLASS_NAME, SYM_BUTTONSTAFF, buttonstaffComponentThunk);
         }
         // The click handler is bound under its full name so that lookupHandler can find it when
         // the event is dispatched.
@@ -1077,21 +1077,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, IMAGE_CLASS_NAME_4, SYM_IMAGE2, image2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, IMAGE2_CLASS_NAME_REPL, SYM_IMAGE2, image2Thunk), $result);
         } else {
-            addToComponents(SYM_BUTTONSTAFF, IMAGE_CLASS_NAME_3, SYM_IMAGE2, image2ComponentThunk);
+            addToComponents(SYM_BUTTONSTAFF, IMAGE2_CLASS_NAME, SYM_IMAGE2, image2ComponentThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, LABEL_CLASS_NAME_10, SYM_LABEL2, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, LABEL2_CLASS_NAME_REPL, SYM_LABEL2, label2Thunk), $result);
         } else {
-            addToComponents(SYM_BUTTONSTAFF, LABEL_CLASS_NAME_9, SYM_LABEL2, label2ComponentThunk);
+            addToComponents(SYM_BUTTONSTAFF, LABEL2_CLASS_NAME, SYM_LABEL2, label2ComponentThunk);
         }
         this.buttonguest = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_NAME_2, SYM_BUTTONGUEST, buttonguestThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONGUEST_CLASS_NAME_REPL, SYM_BUTTONGUEST, buttonguestThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_NAME, SYM_BUTTONGUEST, buttonguestComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONGUEST_CLASS_NAME, SYM_BUTTONGUEST, buttonguestComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTONGUEST_CLICK, this.buttonguest$Click);
@@ -1105,33 +1105,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, IMAGE_CLASS_NAME_2, SYM_IMAGE2_COPY, image2CopyThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, IMAGE2_COPY_CLASS_NAME_REPL, SYM_IMAGE2_COPY, image2CopyThunk), $result);
         } else {
-            addToComponents(SYM_BUTTONGUEST, IMAGE_CLASS_NAME, SYM_IMAGE2_COPY, image2CopyComponentThunk);
+            addToComponents(SYM_BUTTONGUEST, IMAGE2_COPY_CLASS_NAME, SYM_IMAGE2_COPY, image2CopyComponentThunk);
         }
         this.Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, LABEL_CLASS_NAME_8, SYM_LABEL2_COPY, label2CopyThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, LABEL2_COPY_CLASS_NAME_REPL, SYM_LABEL2_COPY, label2CopyThunk), $result);
         } else {
-            addToComponents(SYM_BUTTONGUEST, LABEL_CLASS_NAME_7, SYM_LABEL2_COPY, label2CopyComponentThunk);
+            addToComponents(SYM_BUTTONGUEST, LABEL2_COPY_CLASS_NAME, SYM_LABEL2_COPY, label2CopyComponentThunk);
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME_2, SYM_SPACE6, space6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE6_CLASS_NAME_REPL, SYM_SPACE6, space6Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE_VIEW_CLASS_NAME, SYM_SPACE6, space6ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE6_CLASS_NAME, SYM_SPACE6, space6ComponentThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_6, SYM_LABEL7, label7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL7_CLASS_NAME_REPL, SYM_LABEL7, label7Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_5, SYM_LABEL7, label7ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL7_CLASS_NAME, SYM_LABEL7, label7ComponentThunk);
         }
         this.privacy_policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_4, SYM_PRIVACY_POLICY, privacyPolicyThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, PRIVACY_POLICY_CLASS_NAME_REPL, SYM_PRIVACY_POLICY, privacyPolicyThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_3, SYM_PRIVACY_POLICY, privacyPolicyComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, PRIVACY_POLICY_CLASS_NAME, SYM_PRIVACY_POLICY, privacyPolicyComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PRIVACY_POLICY_CLICK, this.privacy_policy$Click);
@@ -1145,9 +1145,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.userfeedback = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME_2, SYM_USERFEEDBACK, userfeedbackThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, USERFEEDBACK_CLASS_NAME_REPL, SYM_USERFEEDBACK, userfeedbackThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_CLASS_NAME, SYM_USERFEEDBACK, userfeedbackComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, USERFEEDBACK_CLASS_NAME, SYM_USERFEEDBACK, userfeedbackComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_USERFEEDBACK_CLICK, this.userfeedback$Click);
@@ -1163,15 +1163,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components with no designer properties pass Boolean.FALSE in place of a
             // property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, KIO4_GRADIENT_CLASS_NAME_2, SYM_KIO4_GRADIENT1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, KIO4_GRADIENT1_CLASS_NAME_REPL, SYM_KIO4_GRADIENT1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_SCREEN1, KIO4_GRADIENT_CLASS_NAME, SYM_KIO4_GRADIENT1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, KIO4_GRADIENT1_CLASS_NAME, SYM_KIO4_GRADIENT1, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ACTIVITY_STARTER_CLASS_NAME_2, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ACTIVITY_STARTER1_CLASS_NAME_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_SCREEN1, ACTIVITY_STARTER_CLASS_NAME, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, ACTIVITY_STARTER1_CLASS_NAME, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         // Must run last, once every declaration has been recorded or applied.
         runtime.initRuntime();
