@@ -18,8 +18,8 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Thunks, $define and the handlers without arguments. Each component has two thunks: the REPL
-     * one (e.g. label1Thunk, 24) runs setLabel1Properties, the one queued for $define
-     * (label1ComponentThunk, 25) runs initLabel1Properties.
+     * one (e.g. label1ReplThunk, 24) runs setLabel1PropertiesRepl, the one queued for $define
+     * (label1Thunk, 25) runs setLabel1Properties.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -27,51 +27,51 @@ public class Screen1$frame extends ModuleBody {
             case 17: return Screen1.returnNull();
             case 18: this.$main.$define(); return Values.empty;
             case 19: return Screen1.setScreenProperties();
-            case 20: return Screen1.setVerticalArrangement2Properties();
-            case 21: return Screen1.initVerticalArrangement2Properties();
-            case 22: return Screen1.setSpace1Height();
-            case 23: return Screen1.initSpace1Height();
-            case 24: return Screen1.setLabel1Properties();
-            case 25: return Screen1.initLabel1Properties();
-            case 26: return Screen1.setLabel5Properties();
-            case 27: return Screen1.initLabel5Properties();
-            case 28: return Screen1.setImage1Properties();
-            case 29: return Screen1.initImage1Properties();
-            case 30: return Screen1.setLabel3Properties();
-            case 31: return Screen1.initLabel3Properties();
-            case 32: return Screen1.setHorizontalArrangement2Properties();
-            case 33: return Screen1.initHorizontalArrangement2Properties();
-            case 34: return Screen1.setLabel4Properties();
-            case 35: return Screen1.initLabel4Properties();
-            case 36: return Screen1.setSpace4Width();
-            case 37: return Screen1.initSpace4Width();
-            case 38: return Screen1.setSpace3Height();
-            case 39: return Screen1.initSpace3Height();
-            case 40: return Screen1.setHorizontalArrangement1Properties();
-            case 41: return Screen1.initHorizontalArrangement1Properties();
-            case 42: return Screen1.setButtonstaffProperties();
-            case 43: return Screen1.initButtonstaffProperties();
+            case 20: return Screen1.setVerticalArrangement2PropertiesRepl();
+            case 21: return Screen1.setVerticalArrangement2Properties();
+            case 22: return Screen1.setSpace1HeightRepl();
+            case 23: return Screen1.setSpace1Height();
+            case 24: return Screen1.setLabel1PropertiesRepl();
+            case 25: return Screen1.setLabel1Properties();
+            case 26: return Screen1.setLabel5PropertiesRepl();
+            case 27: return Screen1.setLabel5Properties();
+            case 28: return Screen1.setImage1PropertiesRepl();
+            case 29: return Screen1.setImage1Properties();
+            case 30: return Screen1.setLabel3PropertiesRepl();
+            case 31: return Screen1.setLabel3Properties();
+            case 32: return Screen1.setHorizontalArrangement2PropertiesRepl();
+            case 33: return Screen1.setHorizontalArrangement2Properties();
+            case 34: return Screen1.setLabel4PropertiesRepl();
+            case 35: return Screen1.setLabel4Properties();
+            case 36: return Screen1.setSpace4WidthRepl();
+            case 37: return Screen1.setSpace4Width();
+            case 38: return Screen1.setSpace3HeightRepl();
+            case 39: return Screen1.setSpace3Height();
+            case 40: return Screen1.setHorizontalArrangement1PropertiesRepl();
+            case 41: return Screen1.setHorizontalArrangement1Properties();
+            case 42: return Screen1.setButtonstaffPropertiesRepl();
+            case 43: return Screen1.setButtonstaffProperties();
             case 44: return this.$main.buttonstaff$Click();
-            case 45: return Screen1.setImage2Properties();
-            case 46: return Screen1.initImage2Properties();
-            case 47: return Screen1.setLabel2Properties();
-            case 48: return Screen1.initLabel2Properties();
-            case 49: return Screen1.setButtonguestProperties();
-            case 50: return Screen1.initButtonguestProperties();
+            case 45: return Screen1.setImage2PropertiesRepl();
+            case 46: return Screen1.setImage2Properties();
+            case 47: return Screen1.setLabel2PropertiesRepl();
+            case 48: return Screen1.setLabel2Properties();
+            case 49: return Screen1.setButtonguestPropertiesRepl();
+            case 50: return Screen1.setButtonguestProperties();
             case 51: return this.$main.buttonguest$Click();
-            case 52: return Screen1.setImage2CopyProperties();
-            case 53: return Screen1.initImage2CopyProperties();
-            case 54: return Screen1.setLabel2CopyProperties();
-            case 55: return Screen1.initLabel2CopyProperties();
-            case 56: return Screen1.setSpace6Height();
-            case 57: return Screen1.initSpace6Height();
-            case 58: return Screen1.setLabel7Text();
-            case 59: return Screen1.initLabel7Text();
-            case 60: return Screen1.setPrivacyPolicyProperties();
-            case 61: return Screen1.initPrivacyPolicyProperties();
+            case 52: return Screen1.setImage2CopyPropertiesRepl();
+            case 53: return Screen1.setImage2CopyProperties();
+            case 54: return Screen1.setLabel2CopyPropertiesRepl();
+            case 55: return Screen1.setLabel2CopyProperties();
+            case 56: return Screen1.setSpace6HeightRepl();
+            case 57: return Screen1.setSpace6Height();
+            case 58: return Screen1.setLabel7TextRepl();
+            case 59: return Screen1.setLabel7Text();
+            case 60: return Screen1.setPrivacyPolicyPropertiesRepl();
+            case 61: return Screen1.setPrivacyPolicyProperties();
             case 62: return this.$main.privacy_policy$Click();
-            case 63: return Screen1.setUserfeedbackProperties();
-            case 64: return Screen1.initUserfeedbackProperties();
+            case 63: return Screen1.setUserfeedbackPropertiesRepl();
+            case 64: return Screen1.setUserfeedbackProperties();
             case 65: return this.$main.userfeedback$Click();
             default: return super.apply0(method);
         }

@@ -197,48 +197,48 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_WIDTH;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod screenThunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
     static ModuleMethod verticalArrangement2Thunk = null;
-    static ModuleMethod verticalArrangement2ComponentThunk = null;
+    static ModuleMethod space1ReplThunk = null;
     static ModuleMethod space1Thunk = null;
-    static ModuleMethod space1ComponentThunk = null;
+    static ModuleMethod label1ReplThunk = null;
     static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1ComponentThunk = null;
+    static ModuleMethod label5ReplThunk = null;
     static ModuleMethod label5Thunk = null;
-    static ModuleMethod label5ComponentThunk = null;
+    static ModuleMethod image1ReplThunk = null;
     static ModuleMethod image1Thunk = null;
-    static ModuleMethod image1ComponentThunk = null;
+    static ModuleMethod label3ReplThunk = null;
     static ModuleMethod label3Thunk = null;
-    static ModuleMethod label3ComponentThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
     static ModuleMethod horizontalArrangement2Thunk = null;
-    static ModuleMethod horizontalArrangement2ComponentThunk = null;
+    static ModuleMethod label4ReplThunk = null;
     static ModuleMethod label4Thunk = null;
-    static ModuleMethod label4ComponentThunk = null;
+    static ModuleMethod space4ReplThunk = null;
     static ModuleMethod space4Thunk = null;
-    static ModuleMethod space4ComponentThunk = null;
+    static ModuleMethod space3ReplThunk = null;
     static ModuleMethod space3Thunk = null;
-    static ModuleMethod space3ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
-    static ModuleMethod horizontalArrangement1ComponentThunk = null;
+    static ModuleMethod buttonstaffReplThunk = null;
     static ModuleMethod buttonstaffThunk = null;
-    static ModuleMethod buttonstaffComponentThunk = null;
+    static ModuleMethod image2ReplThunk = null;
     static ModuleMethod image2Thunk = null;
-    static ModuleMethod image2ComponentThunk = null;
+    static ModuleMethod label2ReplThunk = null;
     static ModuleMethod label2Thunk = null;
-    static ModuleMethod label2ComponentThunk = null;
+    static ModuleMethod buttonguestReplThunk = null;
     static ModuleMethod buttonguestThunk = null;
-    static ModuleMethod buttonguestComponentThunk = null;
+    static ModuleMethod image2CopyReplThunk = null;
     static ModuleMethod image2CopyThunk = null;
-    static ModuleMethod image2CopyComponentThunk = null;
+    static ModuleMethod label2CopyReplThunk = null;
     static ModuleMethod label2CopyThunk = null;
-    static ModuleMethod label2CopyComponentThunk = null;
+    static ModuleMethod space6ReplThunk = null;
     static ModuleMethod space6Thunk = null;
-    static ModuleMethod space6ComponentThunk = null;
+    static ModuleMethod label7ReplThunk = null;
     static ModuleMethod label7Thunk = null;
-    static ModuleMethod label7ComponentThunk = null;
+    static ModuleMethod privacyPolicyReplThunk = null;
     static ModuleMethod privacyPolicyThunk = null;
-    static ModuleMethod privacyPolicyComponentThunk = null;
+    static ModuleMethod userfeedbackReplThunk = null;
     static ModuleMethod userfeedbackThunk = null;
-    static ModuleMethod userfeedbackComponentThunk = null;
     public static Screen1 Screen1;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
@@ -747,51 +747,51 @@ public class Screen1 extends Form implements Runnable {
         nullValueThunk.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         screenThunk = new ModuleMethod(screen1$frame, 19, null, 0);
-        verticalArrangement2Thunk = new ModuleMethod(screen1$frame, 20, null, 0);
-        verticalArrangement2ComponentThunk = new ModuleMethod(screen1$frame, 21, null, 0);
-        space1Thunk = new ModuleMethod(screen1$frame, 22, null, 0);
-        space1ComponentThunk = new ModuleMethod(screen1$frame, 23, null, 0);
-        label1Thunk = new ModuleMethod(screen1$frame, 24, null, 0);
-        label1ComponentThunk = new ModuleMethod(screen1$frame, 25, null, 0);
-        label5Thunk = new ModuleMethod(screen1$frame, 26, null, 0);
-        label5ComponentThunk = new ModuleMethod(screen1$frame, 27, null, 0);
-        image1Thunk = new ModuleMethod(screen1$frame, 28, null, 0);
-        image1ComponentThunk = new ModuleMethod(screen1$frame, 29, null, 0);
-        label3Thunk = new ModuleMethod(screen1$frame, 30, null, 0);
-        label3ComponentThunk = new ModuleMethod(screen1$frame, 31, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(screen1$frame, 32, null, 0);
-        horizontalArrangement2ComponentThunk = new ModuleMethod(screen1$frame, 33, null, 0);
-        label4Thunk = new ModuleMethod(screen1$frame, 34, null, 0);
-        label4ComponentThunk = new ModuleMethod(screen1$frame, 35, null, 0);
-        space4Thunk = new ModuleMethod(screen1$frame, 36, null, 0);
-        space4ComponentThunk = new ModuleMethod(screen1$frame, 37, null, 0);
-        space3Thunk = new ModuleMethod(screen1$frame, 38, null, 0);
-        space3ComponentThunk = new ModuleMethod(screen1$frame, 39, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(screen1$frame, 40, null, 0);
-        horizontalArrangement1ComponentThunk = new ModuleMethod(screen1$frame, 41, null, 0);
-        buttonstaffThunk = new ModuleMethod(screen1$frame, 42, null, 0);
-        buttonstaffComponentThunk = new ModuleMethod(screen1$frame, 43, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(screen1$frame, 20, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(screen1$frame, 21, null, 0);
+        space1ReplThunk = new ModuleMethod(screen1$frame, 22, null, 0);
+        space1Thunk = new ModuleMethod(screen1$frame, 23, null, 0);
+        label1ReplThunk = new ModuleMethod(screen1$frame, 24, null, 0);
+        label1Thunk = new ModuleMethod(screen1$frame, 25, null, 0);
+        label5ReplThunk = new ModuleMethod(screen1$frame, 26, null, 0);
+        label5Thunk = new ModuleMethod(screen1$frame, 27, null, 0);
+        image1ReplThunk = new ModuleMethod(screen1$frame, 28, null, 0);
+        image1Thunk = new ModuleMethod(screen1$frame, 29, null, 0);
+        label3ReplThunk = new ModuleMethod(screen1$frame, 30, null, 0);
+        label3Thunk = new ModuleMethod(screen1$frame, 31, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(screen1$frame, 32, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(screen1$frame, 33, null, 0);
+        label4ReplThunk = new ModuleMethod(screen1$frame, 34, null, 0);
+        label4Thunk = new ModuleMethod(screen1$frame, 35, null, 0);
+        space4ReplThunk = new ModuleMethod(screen1$frame, 36, null, 0);
+        space4Thunk = new ModuleMethod(screen1$frame, 37, null, 0);
+        space3ReplThunk = new ModuleMethod(screen1$frame, 38, null, 0);
+        space3Thunk = new ModuleMethod(screen1$frame, 39, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(screen1$frame, 40, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(screen1$frame, 41, null, 0);
+        buttonstaffReplThunk = new ModuleMethod(screen1$frame, 42, null, 0);
+        buttonstaffThunk = new ModuleMethod(screen1$frame, 43, null, 0);
         this.buttonstaff$Click = new ModuleMethod(screen1$frame, 44, SYM_BUTTONSTAFF_CLICK, 0);
-        image2Thunk = new ModuleMethod(screen1$frame, 45, null, 0);
-        image2ComponentThunk = new ModuleMethod(screen1$frame, 46, null, 0);
-        label2Thunk = new ModuleMethod(screen1$frame, 47, null, 0);
-        label2ComponentThunk = new ModuleMethod(screen1$frame, 48, null, 0);
-        buttonguestThunk = new ModuleMethod(screen1$frame, 49, null, 0);
-        buttonguestComponentThunk = new ModuleMethod(screen1$frame, 50, null, 0);
+        image2ReplThunk = new ModuleMethod(screen1$frame, 45, null, 0);
+        image2Thunk = new ModuleMethod(screen1$frame, 46, null, 0);
+        label2ReplThunk = new ModuleMethod(screen1$frame, 47, null, 0);
+        label2Thunk = new ModuleMethod(screen1$frame, 48, null, 0);
+        buttonguestReplThunk = new ModuleMethod(screen1$frame, 49, null, 0);
+        buttonguestThunk = new ModuleMethod(screen1$frame, 50, null, 0);
         this.buttonguest$Click = new ModuleMethod(screen1$frame, 51, SYM_BUTTONGUEST_CLICK, 0);
-        image2CopyThunk = new ModuleMethod(screen1$frame, 52, null, 0);
-        image2CopyComponentThunk = new ModuleMethod(screen1$frame, 53, null, 0);
-        label2CopyThunk = new ModuleMethod(screen1$frame, 54, null, 0);
-        label2CopyComponentThunk = new ModuleMethod(screen1$frame, 55, null, 0);
-        space6Thunk = new ModuleMethod(screen1$frame, 56, null, 0);
-        space6ComponentThunk = new ModuleMethod(screen1$frame, 57, null, 0);
-        label7Thunk = new ModuleMethod(screen1$frame, 58, null, 0);
-        label7ComponentThunk = new ModuleMethod(screen1$frame, 59, null, 0);
-        privacyPolicyThunk = new ModuleMethod(screen1$frame, 60, null, 0);
-        privacyPolicyComponentThunk = new ModuleMethod(screen1$frame, 61, null, 0);
+        image2CopyReplThunk = new ModuleMethod(screen1$frame, 52, null, 0);
+        image2CopyThunk = new ModuleMethod(screen1$frame, 53, null, 0);
+        label2CopyReplThunk = new ModuleMethod(screen1$frame, 54, null, 0);
+        label2CopyThunk = new ModuleMethod(screen1$frame, 55, null, 0);
+        space6ReplThunk = new ModuleMethod(screen1$frame, 56, null, 0);
+        space6Thunk = new ModuleMethod(screen1$frame, 57, null, 0);
+        label7ReplThunk = new ModuleMethod(screen1$frame, 58, null, 0);
+        label7Thunk = new ModuleMethod(screen1$frame, 59, null, 0);
+        privacyPolicyReplThunk = new ModuleMethod(screen1$frame, 60, null, 0);
+        privacyPolicyThunk = new ModuleMethod(screen1$frame, 61, null, 0);
         this.privacy_policy$Click = new ModuleMethod(screen1$frame, 62, SYM_PRIVACY_POLICY_CLICK, 0);
-        userfeedbackThunk = new ModuleMethod(screen1$frame, 63, null, 0);
-        userfeedbackComponentThunk = new ModuleMethod(screen1$frame, 64, null, 0);
+        userfeedbackReplThunk = new ModuleMethod(screen1$frame, 63, null, 0);
+        userfeedbackThunk = new ModuleMethod(screen1$frame, 64, null, 0);
         this.userfeedback$Click = new ModuleMethod(screen1$frame, 65, SYM_USERFEEDBACK_CLICK, 0);
     }
 
@@ -991,75 +991,75 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ComponentThunk);
+            addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE1_CLASS_NAME_REPL, SYM_SPACE1, space1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE1_CLASS_NAME_REPL, SYM_SPACE1, space1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE1_CLASS_NAME, SYM_SPACE1, space1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE1_CLASS_NAME, SYM_SPACE1, space1Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS_NAME_REPL, SYM_LABEL1, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS_NAME_REPL, SYM_LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, label1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, label1Thunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL5_CLASS_NAME_REPL, SYM_LABEL5, label5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL5_CLASS_NAME_REPL, SYM_LABEL5, label5ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL5_CLASS_NAME, SYM_LABEL5, label5ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL5_CLASS_NAME, SYM_LABEL5, label5Thunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, IMAGE1_CLASS_NAME_REPL, SYM_IMAGE1, image1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, IMAGE1_CLASS_NAME_REPL, SYM_IMAGE1, image1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL3_CLASS_NAME_REPL, SYM_LABEL3, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL3_CLASS_NAME_REPL, SYM_LABEL3, label3ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL3_CLASS_NAME, SYM_LABEL3, label3ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL3_CLASS_NAME, SYM_LABEL3, label3Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_CLASS_NAME_REPL, SYM_LABEL4, label4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_CLASS_NAME_REPL, SYM_LABEL4, label4ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_CLASS_NAME, SYM_LABEL4, label4ComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_CLASS_NAME, SYM_LABEL4, label4Thunk);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_NAME_REPL, SYM_SPACE4, space4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_NAME_REPL, SYM_SPACE4, space4ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_NAME, SYM_SPACE4, space4ComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_NAME, SYM_SPACE4, space4Thunk);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE3_CLASS_NAME_REPL, SYM_SPACE3, space3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE3_CLASS_NAME_REPL, SYM_SPACE3, space3ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE3_CLASS_NAME, SYM_SPACE3, space3ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE3_CLASS_NAME, SYM_SPACE3, space3Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         this.buttonstaff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONSTAFF_CLASS_NAME_REPL, SYM_BUTTONSTAFF, buttonstaffThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONSTAFF_CLASS_NAME_REPL, SYM_BUTTONSTAFF, buttonstaffReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONSTAFF_CLASS_NAME, SYM_BUTTONSTAFF, buttonstaffComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONSTAFF_CLASS_NAME, SYM_BUTTONSTAFF, buttonstaffThunk);
         }
         // The click handler is bound under its full name so that lookupHandler can find it when
         // the event is dispatched.
@@ -1077,21 +1077,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, IMAGE2_CLASS_NAME_REPL, SYM_IMAGE2, image2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, IMAGE2_CLASS_NAME_REPL, SYM_IMAGE2, image2ReplThunk), $result);
         } else {
-            addToComponents(SYM_BUTTONSTAFF, IMAGE2_CLASS_NAME, SYM_IMAGE2, image2ComponentThunk);
+            addToComponents(SYM_BUTTONSTAFF, IMAGE2_CLASS_NAME, SYM_IMAGE2, image2Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, LABEL2_CLASS_NAME_REPL, SYM_LABEL2, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONSTAFF, LABEL2_CLASS_NAME_REPL, SYM_LABEL2, label2ReplThunk), $result);
         } else {
-            addToComponents(SYM_BUTTONSTAFF, LABEL2_CLASS_NAME, SYM_LABEL2, label2ComponentThunk);
+            addToComponents(SYM_BUTTONSTAFF, LABEL2_CLASS_NAME, SYM_LABEL2, label2Thunk);
         }
         this.buttonguest = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONGUEST_CLASS_NAME_REPL, SYM_BUTTONGUEST, buttonguestThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONGUEST_CLASS_NAME_REPL, SYM_BUTTONGUEST, buttonguestReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONGUEST_CLASS_NAME, SYM_BUTTONGUEST, buttonguestComponentThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTONGUEST_CLASS_NAME, SYM_BUTTONGUEST, buttonguestThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTONGUEST_CLICK, this.buttonguest$Click);
@@ -1105,33 +1105,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, IMAGE2_COPY_CLASS_NAME_REPL, SYM_IMAGE2_COPY, image2CopyThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, IMAGE2_COPY_CLASS_NAME_REPL, SYM_IMAGE2_COPY, image2CopyReplThunk), $result);
         } else {
-            addToComponents(SYM_BUTTONGUEST, IMAGE2_COPY_CLASS_NAME, SYM_IMAGE2_COPY, image2CopyComponentThunk);
+            addToComponents(SYM_BUTTONGUEST, IMAGE2_COPY_CLASS_NAME, SYM_IMAGE2_COPY, image2CopyThunk);
         }
         this.Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, LABEL2_COPY_CLASS_NAME_REPL, SYM_LABEL2_COPY, label2CopyThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONGUEST, LABEL2_COPY_CLASS_NAME_REPL, SYM_LABEL2_COPY, label2CopyReplThunk), $result);
         } else {
-            addToComponents(SYM_BUTTONGUEST, LABEL2_COPY_CLASS_NAME, SYM_LABEL2_COPY, label2CopyComponentThunk);
+            addToComponents(SYM_BUTTONGUEST, LABEL2_COPY_CLASS_NAME, SYM_LABEL2_COPY, label2CopyThunk);
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE6_CLASS_NAME_REPL, SYM_SPACE6, space6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACE6_CLASS_NAME_REPL, SYM_SPACE6, space6ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE6_CLASS_NAME, SYM_SPACE6, space6ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACE6_CLASS_NAME, SYM_SPACE6, space6Thunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL7_CLASS_NAME_REPL, SYM_LABEL7, label7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL7_CLASS_NAME_REPL, SYM_LABEL7, label7ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL7_CLASS_NAME, SYM_LABEL7, label7ComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL7_CLASS_NAME, SYM_LABEL7, label7Thunk);
         }
         this.privacy_policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, PRIVACY_POLICY_CLASS_NAME_REPL, SYM_PRIVACY_POLICY, privacyPolicyThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, PRIVACY_POLICY_CLASS_NAME_REPL, SYM_PRIVACY_POLICY, privacyPolicyReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, PRIVACY_POLICY_CLASS_NAME, SYM_PRIVACY_POLICY, privacyPolicyComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, PRIVACY_POLICY_CLASS_NAME, SYM_PRIVACY_POLICY, privacyPolicyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PRIVACY_POLICY_CLICK, this.privacy_policy$Click);
@@ -1145,9 +1145,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.userfeedback = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, USERFEEDBACK_CLASS_NAME_REPL, SYM_USERFEEDBACK, userfeedbackThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, USERFEEDBACK_CLASS_NAME_REPL, SYM_USERFEEDBACK, userfeedbackReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, USERFEEDBACK_CLASS_NAME, SYM_USERFEEDBACK, userfeedbackComponentThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, USERFEEDBACK_CLASS_NAME, SYM_USERFEEDBACK, userfeedbackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_USERFEEDBACK_CLICK, this.userfeedback$Click);
@@ -1196,25 +1196,34 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Each set/init pair applies identical values; a change must go into both methods or the two
-     * modes will differ.
+     * Each ...Repl method (REPL path) and its twin without the suffix (queued for $define) apply
+     * identical values; a change must go into both methods or the two modes will differ.
      */
+    static Object setVerticalArrangement2PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    }
+
     static Object setVerticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object initVerticalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    static Object setSpace1HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
     static Object setSpace1Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
-    static Object initSpace1Height() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_30, SYM_NUMBER);
+    static Object setLabel1PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "SELAMAT DATANG", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     }
 
     static Object setLabel1Properties() {
@@ -1226,13 +1235,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     }
 
-    static Object initLabel1Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "SELAMAT DATANG", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    static Object setLabel5PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "KAMPUNG SUNGAI TIMUN", SYM_TEXT_TYPE);
     }
 
     static Object setLabel5Properties() {
@@ -1242,11 +1249,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "KAMPUNG SUNGAI TIMUN", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel5Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "KAMPUNG SUNGAI TIMUN", SYM_TEXT_TYPE);
+    static Object setImage1PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_250, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "appslogo1.2-removebg-preview.png", SYM_TEXT_TYPE);
     }
 
     static Object setImage1Properties() {
@@ -1255,10 +1261,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "appslogo1.2-removebg-preview.png", SYM_TEXT_TYPE);
     }
 
-    static Object initImage1Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_250, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "appslogo1.2-removebg-preview.png", SYM_TEXT_TYPE);
+    static Object setLabel3PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Hutan Paya Laut Geotagging and Identification", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     }
 
     static Object setLabel3Properties() {
@@ -1269,12 +1277,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     }
 
-    static Object initLabel3Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Hutan Paya Laut Geotagging and Identification", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    static Object setHorizontalArrangement2PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangement2Properties() {
@@ -1282,9 +1287,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    static Object setLabel4PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "V1.0.3", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
     static Object setLabel4Properties() {
@@ -1295,28 +1303,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
     }
 
-    static Object initLabel4Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "V1.0.3", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
+    static Object setSpace4WidthRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
     static Object setSpace4Width() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
-    static Object initSpace4Width() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_50, SYM_NUMBER);
+    static Object setSpace3HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
     }
 
     static Object setSpace3Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
     }
 
-    static Object initSpace3Height() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
+    static Object setHorizontalArrangement1PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangement1Properties() {
@@ -1325,10 +1331,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    static Object setButtonstaffPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_CORNER_RADIUS, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_WIDTH, BUTTONSTAFF_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_STROKE_COLOR, BUTTONSTAFF_STROKE_COLOR, SYM_NUMBER);
     }
 
     static Object setButtonstaffProperties() {
@@ -1340,13 +1349,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_STROKE_COLOR, BUTTONSTAFF_STROKE_COLOR, SYM_NUMBER);
     }
 
-    static Object initButtonstaffProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_CORNER_RADIUS, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_WIDTH, BUTTONSTAFF_WIDTH, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONSTAFF, SYM_STROKE_COLOR, BUTTONSTAFF_STROKE_COLOR, SYM_NUMBER);
+    static Object setImage2PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "User.png", SYM_TEXT_TYPE);
     }
 
     static Object setImage2Properties() {
@@ -1355,10 +1361,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "User.png", SYM_TEXT_TYPE);
     }
 
-    static Object initImage2Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_100, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_100, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "User.png", SYM_TEXT_TYPE);
+    static Object setLabel2PropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "GEOTAGGER", SYM_TEXT_TYPE);
     }
 
     static Object setLabel2Properties() {
@@ -1366,9 +1371,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "GEOTAGGER", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel2Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "GEOTAGGER", SYM_TEXT_TYPE);
+    static Object setButtonguestPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_CORNER_RADIUS, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_WIDTH, BUTTONGUEST_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_STROKE_COLOR, BUTTONGUEST_STROKE_COLOR, SYM_NUMBER);
     }
 
     static Object setButtonguestProperties() {
@@ -1380,13 +1389,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_STROKE_COLOR, BUTTONGUEST_STROKE_COLOR, SYM_NUMBER);
     }
 
-    static Object initButtonguestProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_CORNER_RADIUS, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_WIDTH, BUTTONGUEST_WIDTH, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONGUEST, SYM_STROKE_COLOR, BUTTONGUEST_STROKE_COLOR, SYM_NUMBER);
+    static Object setImage2CopyPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_100, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "traveller.png", SYM_TEXT_TYPE);
     }
 
     static Object setImage2CopyProperties() {
@@ -1395,10 +1401,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "traveller.png", SYM_TEXT_TYPE);
     }
 
-    static Object initImage2CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_100, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_100, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "traveller.png", SYM_TEXT_TYPE);
+    static Object setLabel2CopyPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "PELAWAT", SYM_TEXT_TYPE);
     }
 
     static Object setLabel2CopyProperties() {
@@ -1406,34 +1411,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "PELAWAT", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel2CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "PELAWAT", SYM_TEXT_TYPE);
+    static Object setSpace6HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_15, SYM_NUMBER);
     }
 
     static Object setSpace6Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_15, SYM_NUMBER);
     }
 
-    static Object initSpace6Height() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_15, SYM_NUMBER);
+    static Object setLabel7TextRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "www.village-portal.example", SYM_TEXT_TYPE);
     }
 
     static Object setLabel7Text() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "www.village-portal.example", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel7Text() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "www.village-portal.example", SYM_TEXT_TYPE);
-    }
-
-    static Object setPrivacyPolicyProperties() {
+    static Object setPrivacyPolicyPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT_COLOR, PRIVACY_POLICY_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object initPrivacyPolicyProperties() {
+    static Object setPrivacyPolicyProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT_COLOR, PRIVACY_POLICY_TEXT_COLOR, SYM_NUMBER);
@@ -1455,7 +1455,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object setUserfeedbackProperties() {
+    static Object setUserfeedbackPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_USERFEEDBACK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_USERFEEDBACK, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_USERFEEDBACK, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_USERFEEDBACK, SYM_TEXT_COLOR, USERFEEDBACK_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object initUserfeedbackProperties() {
+    static Object setUserfeedbackProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_USERFEEDBACK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_USERFEEDBACK, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_USERFEEDBACK, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
