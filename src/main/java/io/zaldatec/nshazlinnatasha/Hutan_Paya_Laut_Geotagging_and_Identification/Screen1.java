@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -293,8 +292,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod userfeedback$Click;
 
     public String getSimpleName(Object obj) {
-        Object obj2 = obj;
-        return obj2.getClass().getSimpleName();
+        return obj.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -305,18 +303,8 @@ public class Screen1 extends Form implements Runnable {
      * message is still formatted.
      */
     public void addToFormEnvironment(Symbol name, Object component) {
-        Symbol name2 = name;
-        Object component2 = component;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = name2;
-        Object[] objArr3 = objArr2;
-        objArr3[2] = this.form$Mnenvironment;
-        Object[] objArr4 = objArr3;
-        objArr4[3] = component2;
-        androidLogForm(Format.formatToString(0, objArr4));
-        this.form$Mnenvironment.put(name2, component2);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component}));
+        this.form$Mnenvironment.put(name, component);
     }
 
     /**
@@ -324,13 +312,7 @@ public class Screen1 extends Form implements Runnable {
      * rather than failing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default_) {
-        Symbol name2 = name;
-        Object default_2 = default_;
-        boolean z = this.form$Mnenvironment != null;
-        if (z) {
-            z = this.form$Mnenvironment.isBound(name2);
-        }
-        return z ? this.form$Mnenvironment.get(name2) : default_2;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_;
     }
 
     /**
@@ -344,8 +326,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike lookupInFormEnvironment, this requires the environment to exist already.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Symbol name2 = name;
-        return this.form$Mnenvironment.isBound(name2);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     /**
@@ -353,27 +334,15 @@ public class Screen1 extends Form implements Runnable {
      * in run().
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = name2;
-        Object[] objArr3 = objArr2;
-        objArr3[2] = this.global$Mnvar$Mnenvironment;
-        Object[] objArr4 = objArr3;
-        objArr4[3] = value2;
-        androidLogForm(Format.formatToString(0, objArr4));
-        this.global$Mnvar$Mnenvironment.put(name2, value2);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Prepends a (component . event) pair, so the list holds entries newest-first.
      */
     public void addToEvents(Object component, Object event) {
-        Object component2 = component;
-        Object event2 = event;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component2, event2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -381,36 +350,28 @@ public class Screen1 extends Form implements Runnable {
      * $define reverses it to restore order.
      */
     public void addToComponents(Object container, Object component, Object componentName, Object init) {
-        Object container2 = container;
-        Object component2 = component;
-        Object componentName2 = componentName;
-        Object init2 = init;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container2, component2, componentName2, init2), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (name, value thunk); the thunk is only called in $define.
      */
     public void addToGlobalVars(Object var, Object value) {
-        Object var2 = var;
-        Object value2 = value;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, value2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a Promise; $define reverses the list and forces each one in recorded order.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is passed on as a null message rather than the string "null".
      */
     public void sendError(Object error) {
-        Object error2 = error;
-        RetValManager.sendError(error2 == null ? null : error2.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -420,9 +381,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -430,30 +390,26 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String name, String noun, Object[] args) {
-        Component component2 = component;
-        String name2 = name;
-        String noun2 = noun;
-        Object[] args2 = args;
-        Symbol sym_component = misc.string$To$Symbol(name2);
+        Symbol sym_component = misc.string$To$Symbol(name);
         if (!isBoundInFormEnvironment(sym_component)) {
-            EventDispatcher.unregisterEventForDelegation(this, name2, noun2);
+            EventDispatcher.unregisterEventForDelegation(this, name, noun);
             return false;
-        } else if (lookupInFormEnvironment(sym_component) != component2) {
+        } else if (lookupInFormEnvironment(sym_component) != component) {
             return false;
         } else {
             // A missing handler yields Boolean.FALSE, and applying it throws; the Throwable branch
             // below reports that.
-            Object proc = lookupHandler(name2, noun2);
+            Object proc = lookupHandler(name, noun);
             try {
-                Scheme.apply.apply2(proc, LList.makeList(args2, 0));
+                Scheme.apply.apply2(proc, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // When the form's own PermissionNeeded handler fails with a permission error, the
                 // error goes to processException rather than PermissionDenied, so reporting a
                 // permission failure cannot loop back into another permission event.
-                if (!(this == component2 ? IsEqual.apply(noun2, "PermissionNeeded") : this == component2)) {
-                    PermissionDenied(component2, noun2, e.getPermissionNeeded());
+                if (!(this == component ? IsEqual.apply(noun, "PermissionNeeded") : this == component)) {
+                    PermissionDenied(component, noun, e.getPermissionNeeded());
                     return false;
                 }
                 processException(e);
@@ -469,23 +425,19 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String name, boolean notAlreadyHandled, Object[] args) {
-        Component component2 = component;
-        String name2 = name;
-        boolean notAlreadyHandled2 = notAlreadyHandled;
-        Object[] args2 = args;
-        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component2), "$", name2}));
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", name}));
         Object obj = lookupInFormEnvironment(handlerSymbol);
         // No generic handler bound means nothing to do. Boolean.FALSE is the lookup's not-found
         // default.
         if (obj != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj, lists.cons(component2, lists.cons(notAlreadyHandled2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Same rule as dispatchEvent: a permission failure inside the form's own
                 // PermissionNeeded handler is reported, not re-dispatched.
-                if (!(this == component2 ? IsEqual.apply(name2, "PermissionNeeded") : this == component2)) {
-                    PermissionDenied(component2, name2, e.getPermissionNeeded());
+                if (!(this == component ? IsEqual.apply(name, "PermissionNeeded") : this == component)) {
+                    PermissionDenied(component, name, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
@@ -502,9 +454,7 @@ public class Screen1 extends Form implements Runnable {
      * names. Null names pass through as null strings.
      */
     public Object lookupHandler(Object component, Object event) {
-        Object component2 = component;
-        Object event2 = event;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component2 == null ? null : component2.toString(), event2 == null ? null : event2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
     }
 
     /**
@@ -679,12 +629,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object[] objArr = args;
-            LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList rev$Mnresult = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(args, 0);
             while (remaining != LList.Empty) {
                 Pair arg0;
                 try {
@@ -703,7 +649,7 @@ public class Screen1 extends Form implements Runnable {
                 // Built in reverse and flipped once below, so the whole join stays linear.
                 rev$Mnresult = Pair.make(misc.symbol$To$String(symbol), rev$Mnresult);
             }
-            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(rev$Mnresult));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(rev$Mnresult));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -818,9 +764,7 @@ public class Screen1 extends Form implements Runnable {
             KIO4_GRADIENT1_CLASS_NAME_REPL = new FString("com.KIO4_Gradient.KIO4_Gradient");
             SYM_USERFEEDBACK_CLICK = (SimpleSymbol) new SimpleSymbol("userfeedback$Click").readResolve();
             USERFEEDBACK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr = new int[2];
-            iArr[0] = -14575886;
-            USERFEEDBACK_TEXT_COLOR = IntNum.make(iArr);
+            USERFEEDBACK_TEXT_COLOR = IntNum.make(new int[]{-14575886, 0});
             SYM_USERFEEDBACK = (SimpleSymbol) new SimpleSymbol("userfeedback").readResolve();
             USERFEEDBACK_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_PRIVACY_POLICY_CLICK = (SimpleSymbol) new SimpleSymbol("privacy_policy$Click").readResolve();
@@ -829,9 +773,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             PRIVACY_POLICY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -14575886;
-            PRIVACY_POLICY_TEXT_COLOR = IntNum.make(iArr3);
+            PRIVACY_POLICY_TEXT_COLOR = IntNum.make(new int[]{-14575886, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             SYM_PRIVACY_POLICY = (SimpleSymbol) new SimpleSymbol("privacy_policy").readResolve();
@@ -854,9 +796,7 @@ public class Screen1 extends Form implements Runnable {
             // errors from the guest click handler.
             GUEST_SOURCE_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/alexexample/Hutan_Paya_Laut_Geotagging_and_Identification/Screen1.yail", 806992);
             BUTTONGUEST_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -7617974;
-            BUTTONGUEST_STROKE_COLOR = IntNum.make(iArr5);
+            BUTTONGUEST_STROKE_COLOR = IntNum.make(new int[]{-7617974, 0});
             BUTTONGUEST_WIDTH = IntNum.make(-1035);
             SYM_BUTTONGUEST = (SimpleSymbol) new SimpleSymbol("buttonguest").readResolve();
             BUTTONGUEST_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -871,9 +811,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_BUTTONSTAFF_CLICK = (SimpleSymbol) new SimpleSymbol("buttonstaff$Click").readResolve();
             STAFF_SOURCE_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/alexexample/Hutan_Paya_Laut_Geotagging_and_Identification/Screen1.yail", 647249);
             BUTTONSTAFF_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] iArr7 = new int[2];
-            iArr7[0] = -7617974;
-            BUTTONSTAFF_STROKE_COLOR = IntNum.make(iArr7);
+            BUTTONSTAFF_STROKE_COLOR = IntNum.make(new int[]{-7617974, 0});
             SYM_STROKE_COLOR = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             BUTTONSTAFF_WIDTH = IntNum.make(-1035);
             SYM_FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
@@ -939,9 +877,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr9 = new int[2];
-            iArr9[0] = -7617974;
-            SCREEN_BACKGROUND_COLOR = IntNum.make(iArr9);
+            SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-7617974, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -1445,14 +1381,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object buttonstaff$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stafflogin"), STAFF_SOURCE_LOCATION, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stafflogin"), STAFF_SOURCE_LOCATION, "open another screen");
     }
 
     public Object buttonguest$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("guestmenu"), GUEST_SOURCE_LOCATION, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("guestmenu"), GUEST_SOURCE_LOCATION, "open another screen");
     }
 
     static Object setUserfeedbackPropertiesRepl() {
