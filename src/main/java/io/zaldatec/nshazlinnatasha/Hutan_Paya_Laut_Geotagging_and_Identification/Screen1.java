@@ -311,8 +311,8 @@ public class Screen1 extends Form implements Runnable {
      * Safe to call before run() has created the environment: a null environment yields the default
      * rather than failing.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default_) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -339,25 +339,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Prepends a (component . event) pair, so the list holds entries newest-first.
+     * Prepends a (component name . event name) pair, so the list holds entries newest-first.
      */
-    public void addToEvents(Object component, Object event) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a four-element list (container, class name, field name, init thunk or FALSE);
      * $define reverses it to restore order.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (name, value thunk); the thunk is only called in $define.
      */
-    public void addToGlobalVars(Object var, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -389,27 +389,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String name, String noun, Object[] args) {
-        Symbol sym_component = misc.string$To$Symbol(name);
-        if (!isBoundInFormEnvironment(sym_component)) {
-            EventDispatcher.unregisterEventForDelegation(this, name, noun);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(sym_component) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // A missing handler yields Boolean.FALSE, and applying it throws; the Throwable branch
             // below reports that.
-            Object proc = lookupHandler(name, noun);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(proc, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // When the form's own PermissionNeeded handler fails with a permission error, the
                 // error goes to processException rather than PermissionDenied, so reporting a
                 // permission failure cannot loop back into another permission event.
-                if (!(this == component ? IsEqual.apply(noun, "PermissionNeeded") : this == component)) {
-                    PermissionDenied(component, noun, e.getPermissionNeeded());
+                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 }
                 processException(e);
@@ -424,20 +424,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String name, boolean notAlreadyHandled, Object[] args) {
-        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", name}));
-        Object obj = lookupInFormEnvironment(handlerSymbol);
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // No generic handler bound means nothing to do. Boolean.FALSE is the lookup's not-found
         // default.
-        if (obj != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Same rule as dispatchEvent: a permission failure inside the form's own
                 // PermissionNeeded handler is reported, not re-dispatched.
-                if (!(this == component ? IsEqual.apply(name, "PermissionNeeded") : this == component)) {
-                    PermissionDenied(component, name, e.getPermissionNeeded());
+                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
@@ -453,8 +453,8 @@ public class Screen1 extends Form implements Runnable {
      * The handler name is built by EventDispatcher.makeFullEventName from the component and event
      * names. Null names pass through as null strings.
      */
-    public Object lookupHandler(Object component, Object event) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -486,8 +486,8 @@ public class Screen1 extends Form implements Runnable {
                 Pair eventPair;
                 try {
                     eventPair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -508,8 +508,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) remaining;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, remaining);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -521,8 +521,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Looks up the container by name. If the container has not been created yet,
                     // the lookup returns Boolean.FALSE and that becomes the constructor argument.
@@ -536,8 +536,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                     remaining = componentPair.getCdr();
@@ -550,8 +550,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair varPair;
                     try {
                         varPair = (Pair) globalVars;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, globalVars);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
@@ -559,8 +559,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     globalVars = varPair.getCdr();
@@ -572,8 +572,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) afterCreation;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, afterCreation);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
                     // force() runs a Promise's thunk at most once.
                     misc.force(thunkPair.getCar());
@@ -586,8 +586,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair initPair;
                     try {
                         initPair = (Pair) toInit;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, toInit);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInit);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -606,8 +606,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair initializePair;
                     try {
                         initializePair = (Pair) toInitialize;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, toInitialize);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -615,8 +615,8 @@ public class Screen1 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toInitialize = initializePair.getCdr();
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -629,17 +629,17 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList rev$Mnresult = LList.Empty;
+            LList reversedNames = LList.Empty;
             Object remaining = LList.makeList(args, 0);
             while (remaining != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) remaining;
+                    pair = (Pair) remaining;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
-                remaining = arg0.getCdr();
-                Object element = arg0.getCar();
+                remaining = pair.getCdr();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) element;
@@ -647,9 +647,9 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, element);
                 }
                 // Built in reverse and flipped once below, so the whole join stays linear.
-                rev$Mnresult = Pair.make(misc.symbol$To$String(symbol), rev$Mnresult);
+                reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
             }
-            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(rev$Mnresult));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedNames));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -901,8 +901,8 @@ public class Screen1 extends Form implements Runnable {
         // environments.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
         this.events$Mnto$Mnregister = LList.Empty;
