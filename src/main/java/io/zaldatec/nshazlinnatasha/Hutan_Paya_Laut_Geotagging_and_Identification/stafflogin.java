@@ -173,7 +173,7 @@ public class stafflogin extends Form implements Runnable {
     static final FString horizontalArrangement3TypeDeferred;
     static final SimpleSymbol isCardSymbol;
     static final SimpleSymbol useRoundCardSymbol;
-    static final IntNum alignVerticalValue;
+    static final IntNum twoValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangement3Type;
@@ -208,7 +208,7 @@ public class stafflogin extends Form implements Runnable {
     static final SimpleSymbol widthSymbol;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
-    static final IntNum alignHorizontalValue;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol verticalArrangement1Symbol;
     static final FString verticalArrangement1Type;
@@ -240,7 +240,7 @@ public class stafflogin extends Form implements Runnable {
     static final SimpleSymbol appIdSymbol;
     static final SimpleSymbol aboutScreenSymbol;
     static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formNameSymbol;
     public Boolean $Stdebug$Mnform$St;
     public VerticalArrangement Dashboard_Layout;
@@ -416,7 +416,7 @@ public class stafflogin extends Form implements Runnable {
             horizontalArrangement3TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            alignVerticalValue = IntNum.make(2);
+            twoValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -451,7 +451,7 @@ public class stafflogin extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            alignHorizontalValue = IntNum.make(3);
+            threeValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -498,7 +498,7 @@ public class stafflogin extends Form implements Runnable {
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formNameSymbol = (SimpleSymbol) new SimpleSymbol("stafflogin").readResolve();
         } catch (Throwable thrown) {
             // Any failure while building the constants is rethrown unchecked, so class loading
@@ -875,24 +875,24 @@ public class stafflogin extends Form implements Runnable {
      * so any change must go into both.
      */
     static Object verticalArrangement1Props() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object verticalArrangement1PropsDeferred() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement2Props() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement2PropsDeferred() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
@@ -923,12 +923,12 @@ public class stafflogin extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1Props() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement1PropsDeferred() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
@@ -945,28 +945,28 @@ public class stafflogin extends Form implements Runnable {
     }
 
     static Object dashboardLayoutProps() {
-        runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object dashboardLayoutPropsDeferred() {
-        runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(dashboardLayoutSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement3Props() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object horizontalArrangement3PropsDeferred() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
@@ -974,38 +974,35 @@ public class stafflogin extends Form implements Runnable {
 
     static Object textboxUsernameProps() {
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, backgroundColorSymbol, textboxUsernameBackgroundValue, numberSymbol);
-        // The FontTypeface and InputType values reuse the alignVerticalValue and
-        // alignHorizontalValue constants (2 and 3) only because the numbers coincide. Changing an
-        // alignment constant would also change these text-box settings.
-        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, fontTypefaceSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, fontTypefaceSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, widthSymbol, textboxUsernameWidthValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, highlightColorSymbol, blackValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, hintSymbol, "Username", textSymbol);
-        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, inputTypeSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, inputTypeSymbol, threeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, rotationAngleSymbol, zeroValue, numberSymbol);
     }
 
     static Object textboxUsernamePropsDeferred() {
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, backgroundColorSymbol, textboxUsernameBackgroundValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, fontTypefaceSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, fontTypefaceSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, widthSymbol, textboxUsernameWidthValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, highlightColorSymbol, blackValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, hintSymbol, "Username", textSymbol);
-        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, inputTypeSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, inputTypeSymbol, threeValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(textboxUsernameSymbol, rotationAngleSymbol, zeroValue, numberSymbol);
     }
 
     static Object horizontalArrangement4Props() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object horizontalArrangement4PropsDeferred() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
@@ -1013,20 +1010,19 @@ public class stafflogin extends Form implements Runnable {
 
     static Object textboxPasswordProps() {
         runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, backgroundColorSymbol, textboxPasswordBackgroundValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, fontTypefaceSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, fontTypefaceSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, widthSymbol, textboxPasswordWidthValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, hintSymbol, "Password", textSymbol);
-        // The password box takes InputType 2 from alignVerticalValue, where the username box takes
-        // 3. Editing that constant changes this box's input type.
-        return runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, inputTypeSymbol, alignVerticalValue, numberSymbol);
+        // The password box takes InputType 2, where the username box takes 3.
+        return runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, inputTypeSymbol, twoValue, numberSymbol);
     }
 
     static Object textboxPasswordPropsDeferred() {
         runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, backgroundColorSymbol, textboxPasswordBackgroundValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, fontTypefaceSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, fontTypefaceSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, widthSymbol, textboxPasswordWidthValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, hintSymbol, "Password", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, inputTypeSymbol, alignVerticalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(textboxPasswordSymbol, inputTypeSymbol, twoValue, numberSymbol);
     }
 
     static Object buttonbackProps() {
@@ -1208,7 +1204,7 @@ public class stafflogin extends Form implements Runnable {
         try {
             // The message is fetched through the Scheme getMessage part. The error type comes from
             // YailRuntimeError when available, and is "Runtime Error" otherwise.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1224,10 +1220,10 @@ public class stafflogin extends Form implements Runnable {
         // component object. If the name is not bound, the delegation is unregistered so later
         // events stop coming here. If the name is bound to another object, the event is reported
         // as unhandled and stays registered.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
+            if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
                 // Handler names follow makeFullEventName. For example, "buttonlogin" and "Click"
                 // resolve to the symbol buttonlogin$Click bound in run().
                 Object handler = lookupHandler(registeredComponentName, eventName);
