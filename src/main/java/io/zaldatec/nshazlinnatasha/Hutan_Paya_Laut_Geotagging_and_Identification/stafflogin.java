@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -532,9 +531,8 @@ public class stafflogin extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // This thunk backs the global *the-null-value*, which $define() queues. Its
         // source-location property points into the runtime library, not this screen.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         setFormPropsThunk = new ModuleMethod(frame, 19, null, 0);
         stafflogin$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
@@ -858,14 +856,13 @@ public class stafflogin extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only error 1103 gets the connection dialog, compared with the runtime's = primitive. Any
         // other error returns Values.empty and shows nothing.
-        return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, errorNumberValue), errorNumberEqualArgTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorNumberValue), errorNumberEqualArgTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
                 LList.list3("Please Connect to Internet!", "Connection Error! ", "OK"), showMessageDialogArgTypes) : Values.empty;
     }
@@ -1103,7 +1100,6 @@ public class stafflogin extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object firstContent;
         if (sanitizedContent instanceof Package) {
             firstContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1112,16 +1108,15 @@ public class stafflogin extends Form implements Runnable {
             firstContent = sanitizedContent;
         }
         Object outcome;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(firstContent, "login_error"), loginErrorEqualArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstContent, "login_error"), loginErrorEqualArgTypes, "=") != Boolean.FALSE) {
             outcome = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("email incorrect"), emailIncorrectAlertArgTypes);
         } else {
-            ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
             // The Package check is repeated for the second comparison.
             if (sanitizedContent instanceof Package) {
                 sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            outcome = runtime.callYailPrimitive(yailEqualAgain, LList.list2(sanitizedContent, "Login Berjaya!"), loginSuccessEqualArgTypes, "=")
+            outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedContent, "Login Berjaya!"), loginSuccessEqualArgTypes, "=")
                     != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("staffmenu"), staffmenuOpenScreenArgTypes,
                     "open another screen")
@@ -1314,9 +1309,8 @@ public class stafflogin extends Form implements Runnable {
             // The form is bound under its own name so components whose container is "stafflogin"
             // can find it.
             addToFormEnvironment(formNameSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1445,11 +1439,8 @@ public class stafflogin extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1467,7 +1458,7 @@ public class stafflogin extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
