@@ -1439,8 +1439,8 @@ public class Screen1 extends Form implements Runnable {
         Throwable th = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }
