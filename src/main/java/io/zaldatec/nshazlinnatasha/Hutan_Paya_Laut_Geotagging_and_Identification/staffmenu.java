@@ -174,229 +174,229 @@ public class staffmenu extends Form implements Runnable {
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
     public static staffmenu staffmenu;
     static final SimpleSymbol SYM_CLOCK1;
-    static final FString STR_CLOCK_TYPE_2;
-    static final FString STR_CLOCK_TYPE_1;
+    static final FString STR_CLOCK1_TYPE;
+    static final FString STR_CLOCK1_TYPE_REPL;
     static final SimpleSymbol SYM_DECORATION1;
-    static final FString STR_DECORATION_TYPE_2;
-    static final FString STR_DECORATION_TYPE_1;
+    static final FString STR_DECORATION1_TYPE;
+    static final FString STR_DECORATION1_TYPE_REPL;
     static final SimpleSymbol SYM_ANIMATION_UTILITIES2;
-    static final FString STR_ANIMATION_UTILITIES_TYPE_4;
-    static final FString STR_ANIMATION_UTILITIES_TYPE_3;
-    static final FString STR_BOTTOM_SHEET_TYPE_2;
-    static final FString STR_BOTTOM_SHEET_TYPE_1;
+    static final FString STR_ANIMATION_UTILITIES2_TYPE;
+    static final FString STR_ANIMATION_UTILITIES2_TYPE_REPL;
+    static final FString STR_BOTTOM_SHEET1_TYPE;
+    static final FString STR_BOTTOM_SHEET1_TYPE_REPL;
     static final SimpleSymbol SYM_ANIMATION_UTILITIES1;
-    static final FString STR_ANIMATION_UTILITIES_TYPE_2;
-    static final FString STR_ANIMATION_UTILITIES_TYPE_1;
-    static final FString STR_TINYDB_TYPE_2;
-    static final FString STR_TINYDB_TYPE_1;
+    static final FString STR_ANIMATION_UTILITIES1_TYPE;
+    static final FString STR_ANIMATION_UTILITIES1_TYPE_REPL;
+    static final FString STR_TINY_DB1_TYPE;
+    static final FString STR_TINY_DB1_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_3;
+    static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
     static final SimpleSymbol SYM_IMAGE5;
-    static final FString STR_IMAGE_TYPE_5;
-    static final FString STR_IMAGE_TYPE_4;
-    static final FString STR_LABEL_TYPE_4;
-    static final IntNum INT_NEG_ONE_ARRAY_2;
+    static final FString STR_IMAGE5_TYPE;
+    static final FString STR_IMAGE5_TYPE_REPL;
+    static final FString STR_LABELTOP_TYPE;
+    static final IntNum INT_LABELTOP_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum INT_25;
     static final SimpleSymbol SYM_LABELTOP;
-    static final FString STR_LABEL_TYPE_3;
-    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_3;
-    static final IntNum INT_NEG_ONE_ARRAY_1;
+    static final FString STR_LABELTOP_TYPE_REPL;
+    static final FString STR_TOPSHEETVA_TYPE;
+    static final IntNum INT_TOPSHEETVA_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_TOPSHEETVA;
-    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_2;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_3;
-    static final IntNum INT_WHITE_MASK;
+    static final FString STR_TOPSHEETVA_TYPE_REPL;
+    static final FString STR_CARD_VIEW1_TYPE;
+    static final IntNum INT_CARD_VIEW1_STROKE_COLOR;
     static final SimpleSymbol SYM_CONTENT_PADDING_TOP;
     static final SimpleSymbol SYM_CONTENT_PADDING_RIGHT;
     static final SimpleSymbol SYM_CONTENT_PADDING_LEFT;
     static final SimpleSymbol SYM_CONTENT_PADDING_BOTTOM;
-    static final IntNum INT_WHITE_MASK_2;
+    static final IntNum INT_CARD_VIEW1_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_CARD_VIEW1;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_2;
-    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_1;
-    static final IntNum INT_NEG_ONE_ARRAY_3;
-    static final FString STR_VERTICAL_ARRANGEMENT_TYPE_0;
-    static final FString STR_SPACEVIEW_TYPE_5;
+    static final FString STR_CARD_VIEW1_TYPE_REPL;
+    static final FString STR_DIMMERVA_TYPE;
+    static final IntNum INT_DIMMERVA_BACKGROUND_COLOR;
+    static final FString STR_DIMMERVA_TYPE_REPL;
+    static final FString STR_SPACE8_COPY_COPY_TYPE;
     static final SimpleSymbol SYM_SPACE8_COPY_COPY;
-    static final FString STR_SPACEVIEW_TYPE_4;
-    static final FString STR_LABEL_TYPE_2;
+    static final FString STR_SPACE8_COPY_COPY_TYPE_REPL;
+    static final FString STR_LABEL4_COPY_COPY_TYPE;
     static final SimpleSymbol SYM_LABEL4_COPY_COPY;
-    static final FString STR_LABEL_TYPE_1;
-    static final FString STR_LABEL_TYPE_0;
+    static final FString STR_LABEL4_COPY_COPY_TYPE_REPL;
+    static final FString STR_LABEL2_COPY1_TYPE;
     static final SimpleSymbol SYM_LABEL2_COPY1;
-    static final FString STR_LABEL_TYPE_X;
-    static final FString STR_IMAGE_TYPE_3;
+    static final FString STR_LABEL2_COPY1_TYPE_REPL;
+    static final FString STR_IMAGE2_COPY1_TYPE;
     static final SimpleSymbol SYM_IMAGE2_COPY1;
-    static final FString STR_IMAGE_TYPE_2;
+    static final FString STR_IMAGE2_COPY1_TYPE_REPL;
     static final SimpleSymbol SYM_BUTTONLOGKELUAR_CLICK;
-    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TEXT_TYPE;
     static final PairWithPosition LOC_BUTTONLOGKELUAR_OPEN;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_1;
+    static final FString STR_BUTTONLOGKELUAR_TYPE;
     static final SimpleSymbol SYM_BUTTONLOGKELUAR;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_0;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_2;
+    static final FString STR_BUTTONLOGKELUAR_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_1;
-    static final FString STR_SPACEVIEW_TYPE_3;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE_REPL;
+    static final FString STR_SPACE8_COPY_COPY_COPY_TYPE;
     static final SimpleSymbol SYM_SPACE8_COPY_COPY_COPY;
-    static final FString STR_SPACEVIEW_TYPE_2;
-    static final FString STR_LABEL_TYPE_Y;
+    static final FString STR_SPACE8_COPY_COPY_COPY_TYPE_REPL;
+    static final FString STR_LABEL4_COPY_COPY_COPY_TYPE;
     static final SimpleSymbol SYM_LABEL4_COPY_COPY_COPY;
-    static final FString STR_LABEL_TYPE_Z;
-    static final FString STR_LABEL_TYPE_W;
+    static final FString STR_LABEL4_COPY_COPY_COPY_TYPE_REPL;
+    static final FString STR_LABEL2_COPY1_COPY_TYPE;
     static final SimpleSymbol SYM_LABEL2_COPY1_COPY;
-    static final FString STR_LABEL_TYPE_V;
-    static final FString STR_IMAGE_TYPE_1;
+    static final FString STR_LABEL2_COPY1_COPY_TYPE_REPL;
+    static final FString STR_IMAGE2_COPY1_COPY_TYPE;
     static final SimpleSymbol SYM_IMAGE2_COPY1_COPY;
-    static final FString STR_IMAGE_TYPE_0;
+    static final FString STR_IMAGE2_COPY1_COPY_TYPE_REPL;
     static final SimpleSymbol SYM_BUTTONMAP_CLICK;
     static final PairWithPosition LOC_BUTTONMAP_OPEN;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_U;
+    static final FString STR_BUTTONMAP_TYPE;
     static final SimpleSymbol SYM_BUTTONMAP;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_T;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_S;
+    static final FString STR_BUTTONMAP_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_R;
-    static final FString STR_SPACEVIEW_TYPE_Q;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_REPL;
+    static final FString STR_SPACE7_TYPE;
     static final SimpleSymbol SYM_SPACE7;
-    static final FString STR_SPACEVIEW_TYPE_P;
-    static final FString STR_SPACEVIEW_TYPE_O;
+    static final FString STR_SPACE7_TYPE_REPL;
+    static final FString STR_SPACE8_COPY_TYPE;
     static final SimpleSymbol SYM_SPACE8_COPY;
-    static final FString STR_SPACEVIEW_TYPE_N;
-    static final FString STR_LABEL_TYPE_M;
+    static final FString STR_SPACE8_COPY_TYPE_REPL;
+    static final FString STR_LABEL4_COPY_TYPE;
     static final SimpleSymbol SYM_LABEL4_COPY;
-    static final FString STR_LABEL_TYPE_L;
-    static final FString STR_LABEL_TYPE_K;
+    static final FString STR_LABEL4_COPY_TYPE_REPL;
+    static final FString STR_LABEL2_TYPE;
     static final SimpleSymbol SYM_LABEL2;
-    static final FString STR_LABEL_TYPE_J;
-    static final FString STR_IMAGE_TYPE_I;
+    static final FString STR_LABEL2_TYPE_REPL;
+    static final FString STR_IMAGE2_TYPE;
     static final SimpleSymbol SYM_IMAGE2;
-    static final FString STR_IMAGE_TYPE_H;
+    static final FString STR_IMAGE2_TYPE_REPL;
     static final SimpleSymbol SYM_UPDATEPOKOK_CLICK;
     static final PairWithPosition LOC_UPDATEPOKOK_OPEN;
-    static final IntNum INT_STROKE_COLOR;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_G;
+    static final IntNum INT_UPDATEPOKOK_STROKE_COLOR;
+    static final FString STR_UPDATEPOKOK_TYPE;
     static final SimpleSymbol SYM_UPDATEPOKOK;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_F;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_E;
+    static final FString STR_UPDATEPOKOK_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2_COPY;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_D;
-    static final FString STR_SPACEVIEW_TYPE_C;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE_REPL;
+    static final FString STR_SPACE6_TYPE;
     static final SimpleSymbol SYM_SPACE6;
-    static final FString STR_SPACEVIEW_TYPE_B;
-    static final FString STR_SPACEVIEW_TYPE_A;
+    static final FString STR_SPACE6_TYPE_REPL;
+    static final FString STR_SPACE8_TYPE;
     static final SimpleSymbol SYM_SPACE8;
-    static final FString STR_SPACEVIEW_TYPE_9;
-    static final FString STR_LABEL_TYPE_8;
+    static final FString STR_SPACE8_TYPE_REPL;
+    static final FString STR_LABEL4_TYPE;
     static final SimpleSymbol SYM_LABEL4;
-    static final FString STR_LABEL_TYPE_7;
-    static final FString STR_LABEL_TYPE_6;
+    static final FString STR_LABEL4_TYPE_REPL;
+    static final FString STR_LABEL2_COPY_TYPE;
     static final SimpleSymbol SYM_LABEL2_COPY;
-    static final FString STR_LABEL_TYPE_5;
-    static final FString STR_IMAGE_TYPE_4B;
+    static final FString STR_LABEL2_COPY_TYPE_REPL;
+    static final FString STR_IMAGE2_COPY_TYPE;
     static final IntNum INT_45;
     static final SimpleSymbol SYM_IMAGE2_COPY;
-    static final FString STR_IMAGE_TYPE_4C;
+    static final FString STR_IMAGE2_COPY_TYPE_REPL;
     static final SimpleSymbol SYM_TAGPOKOKBARU_CLICK;
     static final PairWithPosition LOC_TAGPOKOKBARU_OPEN;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_4D;
-    static final IntNum INT_STROKE_COLOR_2;
+    static final FString STR_TAGPOKOKBARU_TYPE;
+    static final IntNum INT_TAGPOKOKBARU_STROKE_COLOR;
     static final SimpleSymbol SYM_STROKE_COLOR;
     static final SimpleSymbol SYM_ELEVATION;
     static final SimpleSymbol SYM_TAGPOKOKBARU;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_4E;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4F;
+    static final FString STR_TAGPOKOKBARU_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4G;
-    static final FString STR_LABEL_TYPE_4H;
+    static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+    static final FString STR_LABEL5_TYPE;
     static final SimpleSymbol SYM_LABEL5;
-    static final FString STR_LABEL_TYPE_4I;
-    static final FString STR_IMAGE_TYPE_4J;
+    static final FString STR_LABEL5_TYPE_REPL;
+    static final FString STR_IMAGE3_TYPE;
     static final SimpleSymbol SYM_IMAGE3;
-    static final FString STR_IMAGE_TYPE_4K;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4L;
-    static final IntNum INT_BACKGROUND_COLOR;
+    static final FString STR_IMAGE3_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT5_TYPE;
+    static final IntNum INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4M;
-    static final FString STR_SPACEVIEW_TYPE_4N;
+    static final FString STR_HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
+    static final FString STR_SPACE10_TYPE;
     static final SimpleSymbol SYM_SPACE10;
-    static final FString STR_SPACEVIEW_TYPE_4O;
-    static final FString STR_LABEL_TYPE_4P;
+    static final FString STR_SPACE10_TYPE_REPL;
+    static final FString STR_LABELUSERNAME_TYPE;
     static final SimpleSymbol SYM_FONT_TYPEFACE;
-    static final FString STR_LABEL_TYPE_4Q;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4R;
+    static final FString STR_LABELUSERNAME_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT4_TYPE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4S;
-    static final FString STR_SPACEVIEW_TYPE_4T;
+    static final FString STR_HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
+    static final FString STR_SPACE12_TYPE;
     static final SimpleSymbol SYM_SPACE12;
-    static final FString STR_SPACEVIEW_TYPE_4U;
-    static final FString STR_LABEL_TYPE_4V;
+    static final FString STR_SPACE12_TYPE_REPL;
+    static final FString STR_LABEL1_TYPE;
     static final IntNum INT_ONE;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final IntNum INT_18;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final SimpleSymbol SYM_LABEL1;
-    static final FString STR_LABEL_TYPE_4W;
-    static final FString STR_SPACEVIEW_TYPE_4X;
+    static final FString STR_LABEL1_TYPE_REPL;
+    static final FString STR_SPACE9_TYPE;
     static final IntNum INT_20;
     static final SimpleSymbol SYM_SPACE9;
-    static final FString STR_SPACEVIEW_TYPE_4Y;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_4Z;
+    static final FString STR_SPACE9_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT3_TYPE;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_5A;
-    static final FString STR_LABEL_TYPE_5B;
+    static final FString STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+    static final FString STR_LABEL6_TYPE;
     static final SimpleSymbol SYM_LABEL6;
-    static final FString STR_LABEL_TYPE_5C;
-    static final FString STR_IMAGE_TYPE_5D;
+    static final FString STR_LABEL6_TYPE_REPL;
+    static final FString STR_IMAGE4_TYPE;
     static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol SYM_PICTURE;
     static final IntNum INT_30;
     static final SimpleSymbol SYM_IMAGE4;
-    static final FString STR_IMAGE_TYPE_5E;
+    static final FString STR_IMAGE4_TYPE_REPL;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_INFO_CLICK;
     static final SimpleSymbol SYM_SHOW_DIALOG;
-    static final PairWithPosition LOC_INFO_SHOW_DIALOG;
+    static final PairWithPosition LOC_INFO_REGISTER_LAYOUT_AS_DIALOG;
     static final SimpleSymbol SYM_REGISTER_LAYOUT_AS_DIALOG;
     static final SimpleSymbol SYM_BOTTOM_SHEET1;
     static final IntNum INT_50;
     static final SimpleSymbol SYM_HEIGHT_PERCENT;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_5F;
+    static final FString STR_INFO_TYPE;
     static final SimpleSymbol SYM_FULL_CLICKABLE;
     static final IntNum INT_10;
     static final SimpleSymbol SYM_CORNER_RADIUS;
     static final SimpleSymbol SYM_INFO;
-    static final FString STR_MAKEROID_CARD_VIEW_TYPE_5G;
-    static final FString STR_SPACEVIEW_TYPE_5H;
+    static final FString STR_INFO_TYPE_REPL;
+    static final FString STR_SPACE3_TYPE;
     static final IntNum INT_NEG_1080;
     static final IntNum INT_200;
     static final SimpleSymbol SYM_SPACE3;
-    static final FString STR_SPACEVIEW_TYPE_5I;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_5J;
+    static final FString STR_SPACE3_TYPE_REPL;
+    static final FString STR_HORIZONTAL_ARRANGEMENT6_TYPE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
-    static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_5K;
-    static final FString STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5L;
+    static final FString STR_HORIZONTAL_ARRANGEMENT6_TYPE_REPL;
+    static final FString STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
     static final IntNum INT_NEG_2;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    static final FString STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5M;
+    static final FString STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_STAFFMENU_INITIALIZE;
     static final IntNum INT_ZERO;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_DIMMERVA;
-    static final PairWithPosition LOC_ANY_GETVALUE;
+    static final PairWithPosition LOC_INITIALIZE_GET_VALUE;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_TINY_DB1;
-    static final SimpleSymbol SYM_TEXT_PROP;
+    static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_LABELUSERNAME;
     static final SimpleSymbol SYM_SCREEN_ORIENTATION;
     static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
-    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
     static final SimpleSymbol SYM_HIGH_QUALITY;
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
     static final SimpleSymbol SYM_APP_NAME;
@@ -405,8 +405,8 @@ public class staffmenu extends Form implements Runnable {
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final IntNum INT_THREE;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-    static final SimpleSymbol SYM_NUMBER;
-    static final IntNum INT_NEG_ONE_ARRAY_4;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final IntNum INT_ABOUT_SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ABOUT_SCREEN;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
@@ -531,78 +531,78 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("get-simple-name");
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) symbol.readResolve();
             FString string = new FString("com.google.appinventor.components.runtime.Clock");
-            STR_CLOCK_TYPE_2 = string;
+            STR_CLOCK1_TYPE = string;
             symbol = new SimpleSymbol("Clock1");
             SYM_CLOCK1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Clock");
-            STR_CLOCK_TYPE_1 = string;
+            STR_CLOCK1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Decoration");
-            STR_DECORATION_TYPE_2 = string;
+            STR_DECORATION1_TYPE = string;
             symbol = new SimpleSymbol("Decoration1");
             SYM_DECORATION1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Decoration");
-            STR_DECORATION_TYPE_1 = string;
+            STR_DECORATION1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-            STR_ANIMATION_UTILITIES_TYPE_4 = string;
+            STR_ANIMATION_UTILITIES2_TYPE = string;
             symbol = new SimpleSymbol("Animation_Utilities2");
             SYM_ANIMATION_UTILITIES2 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-            STR_ANIMATION_UTILITIES_TYPE_3 = string;
+            STR_ANIMATION_UTILITIES2_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
-            STR_BOTTOM_SHEET_TYPE_2 = string;
+            STR_BOTTOM_SHEET1_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
-            STR_BOTTOM_SHEET_TYPE_1 = string;
+            STR_BOTTOM_SHEET1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-            STR_ANIMATION_UTILITIES_TYPE_2 = string;
+            STR_ANIMATION_UTILITIES1_TYPE = string;
             symbol = new SimpleSymbol("Animation_Utilities1");
             SYM_ANIMATION_UTILITIES1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-            STR_ANIMATION_UTILITIES_TYPE_1 = string;
+            STR_ANIMATION_UTILITIES1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            STR_TINYDB_TYPE_2 = string;
+            STR_TINY_DB1_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            STR_TINYDB_TYPE_1 = string;
+            STR_TINY_DB1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4 = string;
+            STR_HORIZONTAL_ARRANGEMENT1_TYPE = string;
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_3 = string;
+            STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_5 = string;
+            STR_IMAGE5_TYPE = string;
             symbol = new SimpleSymbol("Image5");
             SYM_IMAGE5 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_4 = string;
+            STR_IMAGE5_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_4 = string;
+            STR_LABELTOP_TYPE = string;
             // `IntNum.make(int[])` reads the array as little-endian 32-bit words. So {-1, 0} is
             // the positive value 2^32 - 1 = 4294967295, not -1. The zero high word keeps the full
             // 32-bit pattern, which the property is then coerced from.
             int[] args = new int[2];
             args[0] = -1;
-            INT_NEG_ONE_ARRAY_2 = IntNum.make(args);
+            INT_LABELTOP_TEXT_COLOR = IntNum.make(args);
             symbol = new SimpleSymbol("TextColor");
             SYM_TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
             INT_25 = IntNum.make(25);
             symbol = new SimpleSymbol("LABELTOP");
             SYM_LABELTOP = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_3 = string;
+            STR_LABELTOP_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            STR_VERTICAL_ARRANGEMENT_TYPE_3 = string;
+            STR_TOPSHEETVA_TYPE = string;
             int[] args1 = new int[2];
             args1[0] = -1;
-            INT_NEG_ONE_ARRAY_1 = IntNum.make(args1);
+            INT_TOPSHEETVA_BACKGROUND_COLOR = IntNum.make(args1);
             symbol = new SimpleSymbol("TopSheetVA");
             SYM_TOPSHEETVA = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            STR_VERTICAL_ARRANGEMENT_TYPE_2 = string;
+            STR_TOPSHEETVA_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_3 = string;
+            STR_CARD_VIEW1_TYPE = string;
             // This is 16777215 = 2^24 - 1, so the top 8 bits are zero. A colour built from it
             // therefore has a zero top byte, unlike the two-word constants above.
-            INT_WHITE_MASK = IntNum.make(16777215);
+            INT_CARD_VIEW1_STROKE_COLOR = IntNum.make(16777215);
             symbol = new SimpleSymbol("ContentPaddingTop");
             SYM_CONTENT_PADDING_TOP = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingRight");
@@ -611,197 +611,197 @@ public class staffmenu extends Form implements Runnable {
             SYM_CONTENT_PADDING_LEFT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingBottom");
             SYM_CONTENT_PADDING_BOTTOM = (SimpleSymbol) symbol.readResolve();
-            INT_WHITE_MASK_2 = IntNum.make(16777215);
+            INT_CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(16777215);
             symbol = new SimpleSymbol("Card_View1");
             SYM_CARD_VIEW1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_2 = string;
+            STR_CARD_VIEW1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            STR_VERTICAL_ARRANGEMENT_TYPE_1 = string;
+            STR_DIMMERVA_TYPE = string;
             int[] args2 = new int[2];
             args2[0] = -1;
-            INT_NEG_ONE_ARRAY_3 = IntNum.make(args2);
+            INT_DIMMERVA_BACKGROUND_COLOR = IntNum.make(args2);
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            STR_VERTICAL_ARRANGEMENT_TYPE_0 = string;
+            STR_DIMMERVA_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_5 = string;
+            STR_SPACE8_COPY_COPY_TYPE = string;
             symbol = new SimpleSymbol("Space8_copy_copy");
             SYM_SPACE8_COPY_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_4 = string;
+            STR_SPACE8_COPY_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_2 = string;
+            STR_LABEL4_COPY_COPY_TYPE = string;
             symbol = new SimpleSymbol("Label4_copy_copy");
             SYM_LABEL4_COPY_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_1 = string;
+            STR_LABEL4_COPY_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_0 = string;
+            STR_LABEL2_COPY1_TYPE = string;
             symbol = new SimpleSymbol("Label2_copy1");
             SYM_LABEL2_COPY1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_X = string;
+            STR_LABEL2_COPY1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_3 = string;
+            STR_IMAGE2_COPY1_TYPE = string;
             symbol = new SimpleSymbol("Image2_copy1");
             SYM_IMAGE2_COPY1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_2 = string;
+            STR_IMAGE2_COPY1_TYPE_REPL = string;
             symbol = new SimpleSymbol("buttonlogkeluar$Click");
             SYM_BUTTONLOGKELUAR_CLICK = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SYM_TEXT = (SimpleSymbol) symbol.readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) symbol.readResolve();
             final String file = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line = 1765454;
             // The location pair ties the call arguments to a position in the source script, so
             // runtime errors raised through it can report where they came from.
-            LOC_BUTTONLOGKELUAR_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file, line);
+            LOC_BUTTONLOGKELUAR_OPEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, file, line);
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_1 = string;
+            STR_BUTTONLOGKELUAR_TYPE = string;
             symbol = new SimpleSymbol("buttonlogkeluar");
             SYM_BUTTONLOGKELUAR = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_0 = string;
+            STR_BUTTONLOGKELUAR_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_2 = string;
+            STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE = string;
             symbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy");
             SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_1 = string;
+            STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_3 = string;
+            STR_SPACE8_COPY_COPY_COPY_TYPE = string;
             symbol = new SimpleSymbol("Space8_copy_copy_copy");
             SYM_SPACE8_COPY_COPY_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_2 = string;
+            STR_SPACE8_COPY_COPY_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_Y = string;
+            STR_LABEL4_COPY_COPY_COPY_TYPE = string;
             symbol = new SimpleSymbol("Label4_copy_copy_copy");
             SYM_LABEL4_COPY_COPY_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_Z = string;
+            STR_LABEL4_COPY_COPY_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_W = string;
+            STR_LABEL2_COPY1_COPY_TYPE = string;
             symbol = new SimpleSymbol("Label2_copy1_copy");
             SYM_LABEL2_COPY1_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_V = string;
+            STR_LABEL2_COPY1_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_1 = string;
+            STR_IMAGE2_COPY1_COPY_TYPE = string;
             symbol = new SimpleSymbol("Image2_copy1_copy");
             SYM_IMAGE2_COPY1_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_0 = string;
+            STR_IMAGE2_COPY1_COPY_TYPE_REPL = string;
             symbol = new SimpleSymbol("buttonmap$Click");
             SYM_BUTTONMAP_CLICK = (SimpleSymbol) symbol.readResolve();
             final String file1 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line1 = 1486927;
-            LOC_BUTTONMAP_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file1, line1);
+            LOC_BUTTONMAP_OPEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, file1, line1);
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_U = string;
+            STR_BUTTONMAP_TYPE = string;
             symbol = new SimpleSymbol("buttonmap");
             SYM_BUTTONMAP = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_T = string;
+            STR_BUTTONMAP_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_S = string;
+            STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE = string;
             symbol = new SimpleSymbol("Horizontal_Arrangement2_copy_copy_copy");
             SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_R = string;
+            STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_Q = string;
+            STR_SPACE7_TYPE = string;
             symbol = new SimpleSymbol("Space7");
             SYM_SPACE7 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_P = string;
+            STR_SPACE7_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_O = string;
+            STR_SPACE8_COPY_TYPE = string;
             symbol = new SimpleSymbol("Space8_copy");
             SYM_SPACE8_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_N = string;
+            STR_SPACE8_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_M = string;
+            STR_LABEL4_COPY_TYPE = string;
             symbol = new SimpleSymbol("Label4_copy");
             SYM_LABEL4_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_L = string;
+            STR_LABEL4_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_K = string;
+            STR_LABEL2_TYPE = string;
             symbol = new SimpleSymbol("Label2");
             SYM_LABEL2 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_J = string;
+            STR_LABEL2_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_I = string;
+            STR_IMAGE2_TYPE = string;
             symbol = new SimpleSymbol("Image2");
             SYM_IMAGE2 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_H = string;
+            STR_IMAGE2_TYPE_REPL = string;
             symbol = new SimpleSymbol("updatepokok$Click");
             SYM_UPDATEPOKOK_CLICK = (SimpleSymbol) symbol.readResolve();
             final String file2 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line2 = 1171541;
-            LOC_UPDATEPOKOK_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file2, line2);
+            LOC_UPDATEPOKOK_OPEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, file2, line2);
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_G = string;
+            STR_UPDATEPOKOK_TYPE = string;
             int[] args3 = new int[2];
             // With the zero high word this becomes 2^32 - 7617974 = 4287349322, a positive value
             // holding the same 32-bit pattern as the int.
             args3[0] = -7617974;
-            INT_STROKE_COLOR = IntNum.make(args3);
+            INT_UPDATEPOKOK_STROKE_COLOR = IntNum.make(args3);
             symbol = new SimpleSymbol("updatepokok");
             SYM_UPDATEPOKOK = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_F = string;
+            STR_UPDATEPOKOK_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_E = string;
+            STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE = string;
             symbol = new SimpleSymbol("Horizontal_Arrangement2_copy");
             SYM_HORIZONTAL_ARRANGEMENT2_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_D = string;
+            STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_C = string;
+            STR_SPACE6_TYPE = string;
             symbol = new SimpleSymbol("Space6");
             SYM_SPACE6 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_B = string;
+            STR_SPACE6_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_A = string;
+            STR_SPACE8_TYPE = string;
             symbol = new SimpleSymbol("Space8");
             SYM_SPACE8 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_9 = string;
+            STR_SPACE8_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_8 = string;
+            STR_LABEL4_TYPE = string;
             symbol = new SimpleSymbol("Label4");
             SYM_LABEL4 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_7 = string;
+            STR_LABEL4_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_6 = string;
+            STR_LABEL2_COPY_TYPE = string;
             symbol = new SimpleSymbol("Label2_copy");
             SYM_LABEL2_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_5 = string;
+            STR_LABEL2_COPY_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_4B = string;
+            STR_IMAGE2_COPY_TYPE = string;
             INT_45 = IntNum.make(45);
             symbol = new SimpleSymbol("Image2_copy");
             SYM_IMAGE2_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_4C = string;
+            STR_IMAGE2_COPY_TYPE_REPL = string;
             symbol = new SimpleSymbol("tagpokokbaru$Click");
             SYM_TAGPOKOKBARU_CLICK = (SimpleSymbol) symbol.readResolve();
             final String file3 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line3 = 864339;
-            LOC_TAGPOKOKBARU_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, file3, line3);
+            LOC_TAGPOKOKBARU_OPEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, file3, line3);
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_4D = string;
+            STR_TAGPOKOKBARU_TYPE = string;
             int[] args4 = new int[2];
             args4[0] = -7617974;
-            INT_STROKE_COLOR_2 = IntNum.make(args4);
+            INT_TAGPOKOKBARU_STROKE_COLOR = IntNum.make(args4);
             symbol = new SimpleSymbol("StrokeColor");
             SYM_STROKE_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Elevation");
@@ -809,62 +809,62 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("tagpokokbaru");
             SYM_TAGPOKOKBARU = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_4E = string;
+            STR_TAGPOKOKBARU_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4F = string;
+            STR_HORIZONTAL_ARRANGEMENT2_TYPE = string;
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4G = string;
+            STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_4H = string;
+            STR_LABEL5_TYPE = string;
             symbol = new SimpleSymbol("Label5");
             SYM_LABEL5 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_4I = string;
+            STR_LABEL5_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_4J = string;
+            STR_IMAGE3_TYPE = string;
             symbol = new SimpleSymbol("Image3");
             SYM_IMAGE3 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_4K = string;
+            STR_IMAGE3_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4L = string;
+            STR_HORIZONTAL_ARRANGEMENT5_TYPE = string;
             int[] args5 = new int[2];
             args5[0] = -7617974;
-            INT_BACKGROUND_COLOR = IntNum.make(args5);
+            INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(args5);
             symbol = new SimpleSymbol("BackgroundColor");
             SYM_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement5");
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4M = string;
+            STR_HORIZONTAL_ARRANGEMENT5_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_4N = string;
+            STR_SPACE10_TYPE = string;
             symbol = new SimpleSymbol("Space10");
             SYM_SPACE10 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_4O = string;
+            STR_SPACE10_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_4P = string;
+            STR_LABELUSERNAME_TYPE = string;
             symbol = new SimpleSymbol("FontTypeface");
             SYM_FONT_TYPEFACE = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_4Q = string;
+            STR_LABELUSERNAME_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4R = string;
+            STR_HORIZONTAL_ARRANGEMENT4_TYPE = string;
             symbol = new SimpleSymbol("Horizontal_Arrangement4");
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4S = string;
+            STR_HORIZONTAL_ARRANGEMENT4_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_4T = string;
+            STR_SPACE12_TYPE = string;
             symbol = new SimpleSymbol("Space12");
             SYM_SPACE12 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_4U = string;
+            STR_SPACE12_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_4V = string;
+            STR_LABEL1_TYPE = string;
             INT_ONE = IntNum.make(1);
             symbol = new SimpleSymbol("TextAlignment");
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) symbol.readResolve();
@@ -876,30 +876,30 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("Label1");
             SYM_LABEL1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_4W = string;
+            STR_LABEL1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_4X = string;
+            STR_SPACE9_TYPE = string;
             INT_20 = IntNum.make(20);
             symbol = new SimpleSymbol("Space9");
             SYM_SPACE9 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_4Y = string;
+            STR_SPACE9_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_4Z = string;
+            STR_HORIZONTAL_ARRANGEMENT3_TYPE = string;
             symbol = new SimpleSymbol("Visible");
             SYM_VISIBLE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement3");
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_5A = string;
+            STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_5B = string;
+            STR_LABEL6_TYPE = string;
             symbol = new SimpleSymbol("Label6");
             SYM_LABEL6 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_TYPE_5C = string;
+            STR_LABEL6_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_5D = string;
+            STR_IMAGE4_TYPE = string;
             symbol = new SimpleSymbol("ScalePictureToFit");
             SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Picture");
@@ -908,7 +908,7 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("Image4");
             SYM_IMAGE4 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            STR_IMAGE_TYPE_5E = string;
+            STR_IMAGE4_TYPE_REPL = string;
             symbol = new SimpleSymbol("Click");
             SYM_CLICK = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("info$Click");
@@ -918,7 +918,7 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("component");
             final String file4 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line4 = 258224;
-            LOC_INFO_SHOW_DIALOG = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty, file4, line4);
+            LOC_INFO_REGISTER_LAYOUT_AS_DIALOG = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty, file4, line4);
             symbol = new SimpleSymbol("RegisterLayoutAsDialog");
             SYM_REGISTER_LAYOUT_AS_DIALOG = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Bottom_Sheet1");
@@ -927,7 +927,7 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("HeightPercent");
             SYM_HEIGHT_PERCENT = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_5F = string;
+            STR_INFO_TYPE = string;
             symbol = new SimpleSymbol("FullClickable");
             SYM_FULL_CLICKABLE = (SimpleSymbol) symbol.readResolve();
             INT_10 = IntNum.make(10);
@@ -936,9 +936,9 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("info");
             SYM_INFO = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            STR_MAKEROID_CARD_VIEW_TYPE_5G = string;
+            STR_INFO_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_5H = string;
+            STR_SPACE3_TYPE = string;
             // Negative sizes at or below -1000 are read by the component runtime as a percentage
             // of the screen. Here -1080 means 80 percent of the width. Small negative values such
             // as -2 are special size modes rather than pixel counts.
@@ -947,15 +947,15 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("Space3");
             SYM_SPACE3 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            STR_SPACEVIEW_TYPE_5I = string;
+            STR_SPACE3_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_5J = string;
+            STR_HORIZONTAL_ARRANGEMENT6_TYPE = string;
             symbol = new SimpleSymbol("Horizontal_Arrangement6");
             SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            STR_HORIZONTAL_ARRANGEMENT_TYPE_5K = string;
+            STR_HORIZONTAL_ARRANGEMENT6_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5L = string;
+            STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE = string;
             // -2 is the size mode used throughout this screen for width and height on containers
             // and labels that should stretch to fill their parent.
             INT_NEG_2 = IntNum.make(-2);
@@ -964,7 +964,7 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5M = string;
+            STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = string;
             symbol = new SimpleSymbol("Initialize");
             SYM_INITIALIZE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("staffmenu$Initialize");
@@ -977,18 +977,19 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("any");
             final String file5 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line5 = 94347;
-            // The inner pair is built first because it becomes the tail of `LOC_ANY_GETVALUE`.
-            // Together they describe the two argument types passed to `GetValue`.
+            // The inner pair is built first because it becomes the tail of
+            // `LOC_INITIALIZE_GET_VALUE`. Together they describe the two argument types passed to
+            // `GetValue`.
             final PairWithPosition pairWithPosition1 = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty, file5, line5);
             final String file6 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line6 = 94341;
-            LOC_ANY_GETVALUE = PairWithPosition.make(SYM_TEXT, pairWithPosition1, file6, line6);
+            LOC_INITIALIZE_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE, pairWithPosition1, file6, line6);
             symbol = new SimpleSymbol("GetValue");
             SYM_GET_VALUE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Tiny_DB1");
             SYM_TINY_DB1 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text");
-            SYM_TEXT_PROP = (SimpleSymbol) symbol.readResolve();
+            SYM_TEXT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("labelusername");
             SYM_LABELUSERNAME = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ScreenOrientation");
@@ -996,7 +997,7 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("ReceiveSharedText");
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            SYM_BOOLEAN = (SimpleSymbol) symbol.readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HighQuality");
             SYM_HIGH_QUALITY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("BackgroundImage");
@@ -1012,10 +1013,10 @@ public class staffmenu extends Form implements Runnable {
             symbol = new SimpleSymbol("AlignHorizontal");
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SYM_NUMBER = (SimpleSymbol) symbol.readResolve();
+            SYM_NUMBER_TYPE = (SimpleSymbol) symbol.readResolve();
             int[] args6 = new int[2];
             args6[0] = -1;
-            INT_NEG_ONE_ARRAY_4 = IntNum.make(args6);
+            INT_ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(args6);
             symbol = new SimpleSymbol("AboutScreenBackgroundColor");
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AboutScreen");
@@ -1063,16 +1064,16 @@ public class staffmenu extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN,
-                    "Developed by: Aina Rahman Supervised by: Dr Hafiz Karim", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_4, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_NAME, "mangrovetagging", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_BACKGROUND_IMAGE, "GEOTAGGER.png", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT), $result);
+                    "Developed by: Aina Rahman Supervised by: Dr Hafiz Karim", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_NAME, "mangrovetagging", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_BACKGROUND_IMAGE, "GEOTAGGER.png", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE), $result);
         } else {
             // Screen-level properties are deferred in a `Promise` and only forced after all
             // components exist. Some of them, such as alignment, act on children.
@@ -1096,29 +1097,29 @@ public class staffmenu extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The parent must already be registered when a child is added. That is why every
             // container here is queued before the components placed inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5M, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn3), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT_TYPE_5L, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn4);
+            addToComponents(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn4);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This container sits inside `Vertical_Scroll_Arrangement1`, so it has to come after
             // that line. Creation looks the parent up by symbol in the form environment.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_5K, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT6_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn5), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_5J, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn6);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn6);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACEVIEW_TYPE_5I, SYM_SPACE3, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACE3_TYPE_REPL, SYM_SPACE3, lambda$Fn7), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACEVIEW_TYPE_5H, SYM_SPACE3, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACE3_TYPE, SYM_SPACE3, lambda$Fn8);
         }
         info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_MAKEROID_CARD_VIEW_TYPE_5G, SYM_INFO, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_INFO_TYPE_REPL, SYM_INFO, lambda$Fn9), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_MAKEROID_CARD_VIEW_TYPE_5F, SYM_INFO, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_INFO_TYPE, SYM_INFO, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INFO_CLICK, info$Click);
@@ -1135,87 +1136,87 @@ public class staffmenu extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_IMAGE_TYPE_5E, SYM_IMAGE4, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_IMAGE4_TYPE_REPL, SYM_IMAGE4, lambda$Fn11), $result);
         } else {
-            addToComponents(SYM_INFO, STR_IMAGE_TYPE_5D, SYM_IMAGE4, lambda$Fn12);
+            addToComponents(SYM_INFO, STR_IMAGE4_TYPE, SYM_IMAGE4, lambda$Fn12);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_LABEL_TYPE_5C, SYM_LABEL6, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_LABEL6_TYPE_REPL, SYM_LABEL6, lambda$Fn13), $result);
         } else {
-            addToComponents(SYM_INFO, STR_LABEL_TYPE_5B, SYM_LABEL6, lambda$Fn14);
+            addToComponents(SYM_INFO, STR_LABEL6_TYPE, SYM_LABEL6, lambda$Fn14);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_5A, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn15), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4Z, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn16);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn16);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACEVIEW_TYPE_4Y, SYM_SPACE9, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE9_TYPE_REPL, SYM_SPACE9, lambda$Fn17), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACEVIEW_TYPE_4X, SYM_SPACE9, lambda$Fn18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE9_TYPE, SYM_SPACE9, lambda$Fn18);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_TYPE_4W, SYM_LABEL1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE_REPL, SYM_LABEL1, lambda$Fn19), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_TYPE_4V, SYM_LABEL1, lambda$Fn20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE, SYM_LABEL1, lambda$Fn20);
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_4U, SYM_SPACE12, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE12_TYPE_REPL, SYM_SPACE12, lambda$Fn21), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_4T, SYM_SPACE12, lambda$Fn22);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE12_TYPE, SYM_SPACE12, lambda$Fn22);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4S, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT4_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn23), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4R, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn24);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn24);
         }
         labelusername = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABEL_TYPE_4Q, SYM_LABELUSERNAME, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABELUSERNAME_TYPE_REPL, SYM_LABELUSERNAME, lambda$Fn25), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABEL_TYPE_4P, SYM_LABELUSERNAME, lambda$Fn26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABELUSERNAME_TYPE, SYM_LABELUSERNAME, lambda$Fn26);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACEVIEW_TYPE_4O, SYM_SPACE10, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE10_TYPE_REPL, SYM_SPACE10, lambda$Fn27), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACEVIEW_TYPE_4N, SYM_SPACE10, lambda$Fn28);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE10_TYPE, SYM_SPACE10, lambda$Fn28);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_TYPE_4M, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT5_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn29), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_TYPE_4L, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn30);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn30);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE_TYPE_4K, SYM_IMAGE3, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE3_TYPE_REPL, SYM_IMAGE3, lambda$Fn31), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE_TYPE_4J, SYM_IMAGE3, lambda$Fn32);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE3_TYPE, SYM_IMAGE3, lambda$Fn32);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL_TYPE_4I, SYM_LABEL5, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL5_TYPE_REPL, SYM_LABEL5, lambda$Fn33), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL_TYPE_4H, SYM_LABEL5, lambda$Fn34);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL5_TYPE, SYM_LABEL5, lambda$Fn34);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4G, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn35), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_4F, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn36);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn36);
         }
         tagpokokbaru = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_MAKEROID_CARD_VIEW_TYPE_4E, SYM_TAGPOKOKBARU, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_TAGPOKOKBARU_TYPE_REPL, SYM_TAGPOKOKBARU, lambda$Fn37), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_MAKEROID_CARD_VIEW_TYPE_4D, SYM_TAGPOKOKBARU, lambda$Fn38);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_TAGPOKOKBARU_TYPE, SYM_TAGPOKOKBARU, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TAGPOKOKBARU_CLICK, tagpokokbaru$Click);
@@ -1230,45 +1231,45 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_IMAGE_TYPE_4C, SYM_IMAGE2_COPY, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_IMAGE2_COPY_TYPE_REPL, SYM_IMAGE2_COPY, lambda$Fn39), $result);
         } else {
-            addToComponents(SYM_TAGPOKOKBARU, STR_IMAGE_TYPE_4B, SYM_IMAGE2_COPY, lambda$Fn40);
+            addToComponents(SYM_TAGPOKOKBARU, STR_IMAGE2_COPY_TYPE, SYM_IMAGE2_COPY, lambda$Fn40);
         }
         Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_LABEL_TYPE_5, SYM_LABEL2_COPY, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_LABEL2_COPY_TYPE_REPL, SYM_LABEL2_COPY, lambda$Fn41), $result);
         } else {
-            addToComponents(SYM_TAGPOKOKBARU, STR_LABEL_TYPE_6, SYM_LABEL2_COPY, lambda$Fn42);
+            addToComponents(SYM_TAGPOKOKBARU, STR_LABEL2_COPY_TYPE, SYM_LABEL2_COPY, lambda$Fn42);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TYPE_7, SYM_LABEL4, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL4_TYPE_REPL, SYM_LABEL4, lambda$Fn43), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TYPE_8, SYM_LABEL4, lambda$Fn44);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL4_TYPE, SYM_LABEL4, lambda$Fn44);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACEVIEW_TYPE_9, SYM_SPACE8, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE8_TYPE_REPL, SYM_SPACE8, lambda$Fn45), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACEVIEW_TYPE_A, SYM_SPACE8, lambda$Fn46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE8_TYPE, SYM_SPACE8, lambda$Fn46);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_B, SYM_SPACE6, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE6_TYPE_REPL, SYM_SPACE6, lambda$Fn47), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_C, SYM_SPACE6, lambda$Fn48);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE6_TYPE, SYM_SPACE6, lambda$Fn48);
         }
         Horizontal_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_D, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn49), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_E, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn50);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn50);
         }
         updatepokok = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_MAKEROID_CARD_VIEW_TYPE_F, SYM_UPDATEPOKOK, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_UPDATEPOKOK_TYPE_REPL, SYM_UPDATEPOKOK, lambda$Fn51), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_MAKEROID_CARD_VIEW_TYPE_G, SYM_UPDATEPOKOK, lambda$Fn52);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_UPDATEPOKOK_TYPE, SYM_UPDATEPOKOK, lambda$Fn52);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_UPDATEPOKOK_CLICK, updatepokok$Click);
@@ -1283,45 +1284,45 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_IMAGE_TYPE_H, SYM_IMAGE2, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_IMAGE2_TYPE_REPL, SYM_IMAGE2, lambda$Fn53), $result);
         } else {
-            addToComponents(SYM_UPDATEPOKOK, STR_IMAGE_TYPE_I, SYM_IMAGE2, lambda$Fn54);
+            addToComponents(SYM_UPDATEPOKOK, STR_IMAGE2_TYPE, SYM_IMAGE2, lambda$Fn54);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_LABEL_TYPE_J, SYM_LABEL2, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_LABEL2_TYPE_REPL, SYM_LABEL2, lambda$Fn55), $result);
         } else {
-            addToComponents(SYM_UPDATEPOKOK, STR_LABEL_TYPE_K, SYM_LABEL2, lambda$Fn56);
+            addToComponents(SYM_UPDATEPOKOK, STR_LABEL2_TYPE, SYM_LABEL2, lambda$Fn56);
         }
         Label4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL_TYPE_L, SYM_LABEL4_COPY, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL4_COPY_TYPE_REPL, SYM_LABEL4_COPY, lambda$Fn57), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL_TYPE_M, SYM_LABEL4_COPY, lambda$Fn58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL4_COPY_TYPE, SYM_LABEL4_COPY, lambda$Fn58);
         }
         Space8_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACEVIEW_TYPE_N, SYM_SPACE8_COPY, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACE8_COPY_TYPE_REPL, SYM_SPACE8_COPY, lambda$Fn59), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACEVIEW_TYPE_O, SYM_SPACE8_COPY, lambda$Fn60);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACE8_COPY_TYPE, SYM_SPACE8_COPY, lambda$Fn60);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_P, SYM_SPACE7, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE7_TYPE_REPL, SYM_SPACE7, lambda$Fn61), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACEVIEW_TYPE_Q, SYM_SPACE7, lambda$Fn62);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE7_TYPE, SYM_SPACE7, lambda$Fn62);
         }
         Horizontal_Arrangement2_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_R, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn63), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_S, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn64);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn64);
         }
         buttonmap = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_T, SYM_BUTTONMAP, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_BUTTONMAP_TYPE_REPL, SYM_BUTTONMAP, lambda$Fn65), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_U, SYM_BUTTONMAP, lambda$Fn66);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_BUTTONMAP_TYPE, SYM_BUTTONMAP, lambda$Fn66);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTONMAP_CLICK, buttonmap$Click);
@@ -1336,39 +1337,39 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_IMAGE_TYPE_0, SYM_IMAGE2_COPY1_COPY, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_IMAGE2_COPY1_COPY_TYPE_REPL, SYM_IMAGE2_COPY1_COPY, lambda$Fn67), $result);
         } else {
-            addToComponents(SYM_BUTTONMAP, STR_IMAGE_TYPE_1, SYM_IMAGE2_COPY1_COPY, lambda$Fn68);
+            addToComponents(SYM_BUTTONMAP, STR_IMAGE2_COPY1_COPY_TYPE, SYM_IMAGE2_COPY1_COPY, lambda$Fn68);
         }
         Label2_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_LABEL_TYPE_V, SYM_LABEL2_COPY1_COPY, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_LABEL2_COPY1_COPY_TYPE_REPL, SYM_LABEL2_COPY1_COPY, lambda$Fn69), $result);
         } else {
-            addToComponents(SYM_BUTTONMAP, STR_LABEL_TYPE_W, SYM_LABEL2_COPY1_COPY, lambda$Fn70);
+            addToComponents(SYM_BUTTONMAP, STR_LABEL2_COPY1_COPY_TYPE, SYM_LABEL2_COPY1_COPY, lambda$Fn70);
         }
         Label4_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL_TYPE_Z, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL4_COPY_COPY_COPY_TYPE_REPL, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn71), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL_TYPE_Y, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn72);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL4_COPY_COPY_COPY_TYPE, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn72);
         }
         Space8_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACEVIEW_TYPE_2, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACE8_COPY_COPY_COPY_TYPE_REPL, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn73), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACEVIEW_TYPE_3, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn74);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACE8_COPY_COPY_COPY_TYPE, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn74);
         }
         Horizontal_Arrangement2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_1, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn75), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_TYPE_2, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn76);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn76);
         }
         buttonlogkeluar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_0, SYM_BUTTONLOGKELUAR, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_BUTTONLOGKELUAR_TYPE_REPL, SYM_BUTTONLOGKELUAR, lambda$Fn77), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_MAKEROID_CARD_VIEW_TYPE_1, SYM_BUTTONLOGKELUAR, lambda$Fn78);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_BUTTONLOGKELUAR_TYPE, SYM_BUTTONLOGKELUAR, lambda$Fn78);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTONLOGKELUAR_CLICK, buttonlogkeluar$Click);
@@ -1383,103 +1384,103 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_IMAGE_TYPE_2, SYM_IMAGE2_COPY1, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_IMAGE2_COPY1_TYPE_REPL, SYM_IMAGE2_COPY1, lambda$Fn79), $result);
         } else {
-            addToComponents(SYM_BUTTONLOGKELUAR, STR_IMAGE_TYPE_3, SYM_IMAGE2_COPY1, lambda$Fn80);
+            addToComponents(SYM_BUTTONLOGKELUAR, STR_IMAGE2_COPY1_TYPE, SYM_IMAGE2_COPY1, lambda$Fn80);
         }
         Label2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_LABEL_TYPE_X, SYM_LABEL2_COPY1, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_LABEL2_COPY1_TYPE_REPL, SYM_LABEL2_COPY1, lambda$Fn81), $result);
         } else {
-            addToComponents(SYM_BUTTONLOGKELUAR, STR_LABEL_TYPE_0, SYM_LABEL2_COPY1, lambda$Fn82);
+            addToComponents(SYM_BUTTONLOGKELUAR, STR_LABEL2_COPY1_TYPE, SYM_LABEL2_COPY1, lambda$Fn82);
         }
         Label4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL_TYPE_1, SYM_LABEL4_COPY_COPY, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL4_COPY_COPY_TYPE_REPL, SYM_LABEL4_COPY_COPY, lambda$Fn83), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL_TYPE_2, SYM_LABEL4_COPY_COPY, lambda$Fn84);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL4_COPY_COPY_TYPE, SYM_LABEL4_COPY_COPY, lambda$Fn84);
         }
         Space8_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACEVIEW_TYPE_4, SYM_SPACE8_COPY_COPY, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACE8_COPY_COPY_TYPE_REPL, SYM_SPACE8_COPY_COPY, lambda$Fn85), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACEVIEW_TYPE_5, SYM_SPACE8_COPY_COPY, lambda$Fn86);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACE8_COPY_COPY_TYPE, SYM_SPACE8_COPY_COPY, lambda$Fn86);
         }
         // `DimmerVA` is a direct child of the screen, not of the scroll arrangement. `info$Click`
         // hands it to `Bottom_Sheet1` as the dialog layout.
         DimmerVA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_VERTICAL_ARRANGEMENT_TYPE_0, SYM_DIMMERVA, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_DIMMERVA_TYPE_REPL, SYM_DIMMERVA, lambda$Fn87), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_VERTICAL_ARRANGEMENT_TYPE_1, SYM_DIMMERVA, lambda$Fn88);
+            addToComponents(SYM_STAFFMENU, STR_DIMMERVA_TYPE, SYM_DIMMERVA, lambda$Fn88);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_DIMMERVA, STR_MAKEROID_CARD_VIEW_TYPE_2, SYM_CARD_VIEW1, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DIMMERVA, STR_CARD_VIEW1_TYPE_REPL, SYM_CARD_VIEW1, lambda$Fn89), $result);
         } else {
-            addToComponents(SYM_DIMMERVA, STR_MAKEROID_CARD_VIEW_TYPE_3, SYM_CARD_VIEW1, lambda$Fn90);
+            addToComponents(SYM_DIMMERVA, STR_CARD_VIEW1_TYPE, SYM_CARD_VIEW1, lambda$Fn90);
         }
         TopSheetVA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, STR_VERTICAL_ARRANGEMENT_TYPE_2, SYM_TOPSHEETVA, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, STR_TOPSHEETVA_TYPE_REPL, SYM_TOPSHEETVA, lambda$Fn91), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW1, STR_VERTICAL_ARRANGEMENT_TYPE_3, SYM_TOPSHEETVA, lambda$Fn92);
+            addToComponents(SYM_CARD_VIEW1, STR_TOPSHEETVA_TYPE, SYM_TOPSHEETVA, lambda$Fn92);
         }
         LABELTOP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_LABEL_TYPE_3, SYM_LABELTOP, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_LABELTOP_TYPE_REPL, SYM_LABELTOP, lambda$Fn93), $result);
         } else {
-            addToComponents(SYM_TOPSHEETVA, STR_LABEL_TYPE_4, SYM_LABELTOP, lambda$Fn94);
+            addToComponents(SYM_TOPSHEETVA, STR_LABELTOP_TYPE, SYM_LABELTOP, lambda$Fn94);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_IMAGE_TYPE_4, SYM_IMAGE5, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_IMAGE5_TYPE_REPL, SYM_IMAGE5, lambda$Fn95), $result);
         } else {
-            addToComponents(SYM_TOPSHEETVA, STR_IMAGE_TYPE_5, SYM_IMAGE5, lambda$Fn96);
+            addToComponents(SYM_TOPSHEETVA, STR_IMAGE5_TYPE, SYM_IMAGE5, lambda$Fn96);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT_TYPE_3, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn97), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT_TYPE_4, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn98);
+            addToComponents(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn98);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components pass `Boolean.FALSE` in place of an init thunk. `$define()`
             // skips false thunks when applying properties.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_TINYDB_TYPE_1, SYM_TINY_DB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_TINY_DB1_TYPE_REPL, SYM_TINY_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_TINYDB_TYPE_2, SYM_TINY_DB1, Boolean.FALSE);
+            addToComponents(SYM_STAFFMENU, STR_TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE);
         }
         Animation_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_1, SYM_ANIMATION_UTILITIES1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_ANIMATION_UTILITIES1_TYPE_REPL, SYM_ANIMATION_UTILITIES1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_2, SYM_ANIMATION_UTILITIES1, Boolean.FALSE);
+            addToComponents(SYM_STAFFMENU, STR_ANIMATION_UTILITIES1_TYPE, SYM_ANIMATION_UTILITIES1, Boolean.FALSE);
         }
         Bottom_Sheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_BOTTOM_SHEET_TYPE_1, SYM_BOTTOM_SHEET1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_BOTTOM_SHEET1_TYPE_REPL, SYM_BOTTOM_SHEET1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_BOTTOM_SHEET_TYPE_2, SYM_BOTTOM_SHEET1, Boolean.FALSE);
+            addToComponents(SYM_STAFFMENU, STR_BOTTOM_SHEET1_TYPE, SYM_BOTTOM_SHEET1, Boolean.FALSE);
         }
         Animation_Utilities2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_3, SYM_ANIMATION_UTILITIES2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_ANIMATION_UTILITIES2_TYPE_REPL, SYM_ANIMATION_UTILITIES2, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_ANIMATION_UTILITIES_TYPE_4, SYM_ANIMATION_UTILITIES2, Boolean.FALSE);
+            addToComponents(SYM_STAFFMENU, STR_ANIMATION_UTILITIES2_TYPE, SYM_ANIMATION_UTILITIES2, Boolean.FALSE);
         }
         Decoration1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_DECORATION_TYPE_1, SYM_DECORATION1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_DECORATION1_TYPE_REPL, SYM_DECORATION1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_DECORATION_TYPE_2, SYM_DECORATION1, Boolean.FALSE);
+            addToComponents(SYM_STAFFMENU, STR_DECORATION1_TYPE, SYM_DECORATION1, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_CLOCK_TYPE_1, SYM_CLOCK1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_CLOCK1_TYPE_REPL, SYM_CLOCK1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_CLOCK_TYPE_2, SYM_CLOCK1, Boolean.FALSE);
+            addToComponents(SYM_STAFFMENU, STR_CLOCK1_TYPE, SYM_CLOCK1, Boolean.FALSE);
         }
         // Runs only after every component and event has been queued or created, so runtime
         // initialization sees the complete screen.
@@ -1492,16 +1493,16 @@ public class staffmenu extends Form implements Runnable {
      */
     static Object lambda3() {
         runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN,
-                "Developed by: Aina Rahman Supervised by: Dr Hafiz Karim", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_4, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_NAME, "mangrovetagging", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_BACKGROUND_IMAGE, "GEOTAGGER.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+                "Developed by: Aina Rahman Supervised by: Dr Hafiz Karim", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_APP_NAME, "mangrovetagging", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_BACKGROUND_IMAGE, "GEOTAGGER.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1513,9 +1514,9 @@ public class staffmenu extends Form implements Runnable {
         // Every handler first makes this form current, so the runtime's component lookups resolve
         // against this screen.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_TEXT_PROP,
-                runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", "0"), LOC_ANY_GETVALUE), SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_TEXT,
+                runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", "0"), LOC_INITIALIZE_GET_VALUE), SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1523,23 +1524,23 @@ public class staffmenu extends Form implements Runnable {
      * must be repeated in its twin, or the REPL and the built app will differ.
      */
     static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1547,25 +1548,25 @@ public class staffmenu extends Form implements Runnable {
      * the info card.
      */
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER_TYPE);
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER_TYPE);
     }
 
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -1575,174 +1576,174 @@ public class staffmenu extends Form implements Runnable {
      */
     public Object info$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT_PERCENT, INT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT_PERCENT, INT_50, SYM_NUMBER_TYPE);
         // `lookupInCurrentFormEnvironment` passes the actual `DimmerVA` component object rather
         // than its symbol. That is why `DimmerVA` must already be created when the user taps.
-        runtime.callComponentMethod(SYM_BOTTOM_SHEET1, SYM_REGISTER_LAYOUT_AS_DIALOG, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_DIMMERVA)), LOC_INFO_SHOW_DIALOG);
+        runtime.callComponentMethod(SYM_BOTTOM_SHEET1, SYM_REGISTER_LAYOUT_AS_DIALOG, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_DIMMERVA)), LOC_INFO_REGISTER_LAYOUT_AS_DIALOG);
         // `ShowDialog` takes no arguments, so an empty list is passed for both the arguments and
         // the type locations.
         return runtime.callComponentMethod(SYM_BOTTOM_SHEET1, SYM_SHOW_DIALOG, LList.Empty, LList.Empty);
     }
 
     static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Info", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Info", SYM_TEXT_TYPE);
     }
 
     static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Info", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Info", SYM_TEXT_TYPE);
     }
 
     static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         // This row is created hidden. Nothing shown here makes it visible again.
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda18() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object lambda19() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "GEOTAGGER", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "GEOTAGGER", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "GEOTAGGER", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "GEOTAGGER", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT_TYPE);
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT_TYPE);
     }
 
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROP, "ONLINE", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "ONLINE", SYM_TEXT_TYPE);
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROP, "ONLINE", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "ONLINE", SYM_TEXT_TYPE);
     }
 
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_STROKE_COLOR, INT_STROKE_COLOR_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_STROKE_COLOR, INT_TAGPOKOKBARU_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_STROKE_COLOR, INT_STROKE_COLOR_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_STROKE_COLOR, INT_TAGPOKOKBARU_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1756,83 +1757,83 @@ public class staffmenu extends Form implements Runnable {
     }
 
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT_TYPE);
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT_TYPE);
     }
 
     static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_PROP, "Tag Pokok Baru", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "Tag Pokok Baru", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_PROP, "Tag Pokok Baru", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "Tag Pokok Baru", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda47() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda48() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda49() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda50() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda51() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda52() {
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_STROKE_COLOR, INT_STROKE_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_STROKE_COLOR, INT_UPDATEPOKOK_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda53() {
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_STROKE_COLOR, INT_STROKE_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_STROKE_COLOR, INT_UPDATEPOKOK_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1846,87 +1847,87 @@ public class staffmenu extends Form implements Runnable {
     }
 
     static Object lambda54() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT_TYPE);
     }
 
     static Object lambda55() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT_TYPE);
     }
 
     static Object lambda56() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Kemaskini Info Pokok", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Kemaskini Info Pokok", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda57() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Kemaskini Info Pokok", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Kemaskini Info Pokok", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda58() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_PROP, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
-                SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda59() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_PROP, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
-                SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda60() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda61() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda62() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda63() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
     static Object lambda64() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda65() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda66() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda67() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1939,75 +1940,75 @@ public class staffmenu extends Form implements Runnable {
     }
 
     static Object lambda68() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT_TYPE);
     }
 
     static Object lambda69() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT_TYPE);
     }
 
     static Object lambda70() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_PROP, "Peta", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT, "Peta", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda71() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_PROP, "Peta", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT, "Peta", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda72() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_PROP, "Peta lokasi anda ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT, "Peta lokasi anda ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda73() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_PROP, "Peta lokasi anda ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT, "Peta lokasi anda ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda74() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda75() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda76() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda77() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda78() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda79() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ELEVATION, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ELEVATION, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -2021,45 +2022,45 @@ public class staffmenu extends Form implements Runnable {
     }
 
     static Object lambda80() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT_TYPE);
     }
 
     static Object lambda81() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT_TYPE);
     }
 
     static Object lambda82() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_PROP, "Log Keluar", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT, "Log Keluar", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda83() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_PROP, "Log Keluar", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT, "Log Keluar", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda84() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda85() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda86() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda87() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -2067,93 +2068,93 @@ public class staffmenu extends Form implements Runnable {
      * 0 and `info$Click` sets it to 50 percent.
      */
     static Object lambda88() {
-        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_DIMMERVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda89() {
-        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_DIMMERVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda90() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_MASK_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_WHITE_MASK, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_CARD_VIEW1_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda91() {
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_MASK_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_ZERO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_WHITE_MASK, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_ZERO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_CARD_VIEW1_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda92() {
-        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_TOPSHEETVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda93() {
-        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_NEG_ONE_ARRAY_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_TOPSHEETVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda94() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_PROP, "Text for Label7", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_NEG_ONE_ARRAY_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_LABELTOP_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda95() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_PROP, "Text for Label7", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_NEG_ONE_ARRAY_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_LABELTOP_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object lambda96() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda97() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda98() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object lambda99() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
