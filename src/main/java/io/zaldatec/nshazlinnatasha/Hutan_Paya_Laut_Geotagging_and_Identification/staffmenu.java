@@ -60,104 +60,104 @@ import kawa.standard.require;
  * through the runtime; otherwise it is queued for `$define()`.
  */
 public class staffmenu extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod infoSetup = null;
+    static ModuleMethod image4SetupRepl = null;
+    static ModuleMethod image4Setup = null;
+    static ModuleMethod label6SetupRepl = null;
+    static ModuleMethod label6Setup = null;
+    static ModuleMethod horizontalArrangement3SetupRepl = null;
+    static ModuleMethod horizontalArrangement3Setup = null;
+    static ModuleMethod space9SetupRepl = null;
+    static ModuleMethod space9Setup = null;
+    static ModuleMethod label1SetupRepl = null;
+    static ModuleMethod applySettingsThunk = null;
+    static ModuleMethod label1Setup = null;
+    static ModuleMethod space12SetupRepl = null;
+    static ModuleMethod space12Setup = null;
+    static ModuleMethod horizontalArrangement4SetupRepl = null;
+    static ModuleMethod horizontalArrangement4Setup = null;
+    static ModuleMethod labelusernameSetupRepl = null;
+    static ModuleMethod labelusernameSetup = null;
+    static ModuleMethod space10SetupRepl = null;
+    static ModuleMethod space10Setup = null;
+    static ModuleMethod horizontalArrangement5SetupRepl = null;
+    static ModuleMethod verticalScrollArrangement1SetupRepl = null;
+    static ModuleMethod horizontalArrangement5Setup = null;
+    static ModuleMethod image3SetupRepl = null;
+    static ModuleMethod image3Setup = null;
+    static ModuleMethod label5SetupRepl = null;
+    static ModuleMethod label5Setup = null;
+    static ModuleMethod horizontalArrangement2SetupRepl = null;
+    static ModuleMethod horizontalArrangement2Setup = null;
+    static ModuleMethod tagpokokbaruSetupRepl = null;
+    static ModuleMethod tagpokokbaruSetup = null;
+    static ModuleMethod image2CopySetupRepl = null;
+    static ModuleMethod verticalScrollArrangement1Setup = null;
+    static ModuleMethod image2CopySetup = null;
+    static ModuleMethod label2CopySetupRepl = null;
+    static ModuleMethod label2CopySetup = null;
+    static ModuleMethod label4SetupRepl = null;
+    static ModuleMethod label4Setup = null;
+    static ModuleMethod space8SetupRepl = null;
+    static ModuleMethod space8Setup = null;
+    static ModuleMethod space6SetupRepl = null;
+    static ModuleMethod space6Setup = null;
+    static ModuleMethod horizontalArrangement2CopySetupRepl = null;
+    static ModuleMethod horizontalArrangement6SetupRepl = null;
+    static ModuleMethod horizontalArrangement2CopySetup = null;
+    static ModuleMethod updatepokokSetupRepl = null;
+    static ModuleMethod updatepokokSetup = null;
+    static ModuleMethod image2SetupRepl = null;
+    static ModuleMethod image2Setup = null;
+    static ModuleMethod label2SetupRepl = null;
+    static ModuleMethod label2Setup = null;
+    static ModuleMethod label4CopySetupRepl = null;
+    static ModuleMethod label4CopySetup = null;
+    static ModuleMethod space8CopySetupRepl = null;
+    static ModuleMethod horizontalArrangement6Setup = null;
+    static ModuleMethod space8CopySetup = null;
+    static ModuleMethod space7SetupRepl = null;
+    static ModuleMethod space7Setup = null;
+    static ModuleMethod horizontalArrangement2CopyCopyCopySetupRepl = null;
+    static ModuleMethod horizontalArrangement2CopyCopyCopySetup = null;
+    static ModuleMethod buttonmapSetupRepl = null;
+    static ModuleMethod buttonmapSetup = null;
+    static ModuleMethod image2Copy1CopySetupRepl = null;
+    static ModuleMethod image2Copy1CopySetup = null;
+    static ModuleMethod label2Copy1CopySetupRepl = null;
+    static ModuleMethod space3SetupRepl = null;
+    static ModuleMethod label2Copy1CopySetup = null;
+    static ModuleMethod label4CopyCopyCopySetupRepl = null;
+    static ModuleMethod label4CopyCopyCopySetup = null;
+    static ModuleMethod space8CopyCopyCopySetupRepl = null;
+    static ModuleMethod space8CopyCopyCopySetup = null;
+    static ModuleMethod horizontalArrangement2CopyCopySetupRepl = null;
+    static ModuleMethod horizontalArrangement2CopyCopySetup = null;
+    static ModuleMethod buttonlogkeluarSetupRepl = null;
+    static ModuleMethod buttonlogkeluarSetup = null;
+    static ModuleMethod image2Copy1SetupRepl = null;
+    static ModuleMethod space3Setup = null;
+    static ModuleMethod image2Copy1Setup = null;
+    static ModuleMethod label2Copy1SetupRepl = null;
+    static ModuleMethod label2Copy1Setup = null;
+    static ModuleMethod label4CopyCopySetupRepl = null;
+    static ModuleMethod label4CopyCopySetup = null;
+    static ModuleMethod space8CopyCopySetupRepl = null;
+    static ModuleMethod space8CopyCopySetup = null;
+    static ModuleMethod dimmerVASetupRepl = null;
+    static ModuleMethod dimmerVASetup = null;
+    static ModuleMethod cardView1SetupRepl = null;
+    static ModuleMethod infoSetupRepl = null;
+    static ModuleMethod cardView1Setup = null;
+    static ModuleMethod topSheetVASetupRepl = null;
+    static ModuleMethod topSheetVASetup = null;
+    static ModuleMethod labeltopSetupRepl = null;
+    static ModuleMethod labeltopSetup = null;
+    static ModuleMethod image5SetupRepl = null;
+    static ModuleMethod image5Setup = null;
+    static ModuleMethod horizontalArrangement1SetupRepl = null;
+    static ModuleMethod horizontalArrangement1Setup = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -980,10 +980,10 @@ public class staffmenu extends Form implements Runnable {
             // The inner pair is built first because it becomes the tail of
             // `LOC_INITIALIZE_GET_VALUE`. Together they describe the two argument types passed to
             // `GetValue`.
-            final PairWithPosition pairWithPosition1 = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty, file5, line5);
+            final PairWithPosition anyTypeTail = PairWithPosition.make((SimpleSymbol) symbol.readResolve(), LList.Empty, file5, line5);
             final String file6 = "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/staffmenu.yail";
             final int line6 = 94341;
-            LOC_INITIALIZE_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE, pairWithPosition1, file6, line6);
+            LOC_INITIALIZE_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE, anyTypeTail, file6, line6);
             symbol = new SimpleSymbol("GetValue");
             SYM_GET_VALUE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Tiny_DB1");
@@ -1077,7 +1077,7 @@ public class staffmenu extends Form implements Runnable {
         } else {
             // Screen-level properties are deferred in a `Promise` and only forced after all
             // components exist. Some of them, such as alignment, act on children.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(applySettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the same symbol that `lookupHandler` builds from the
@@ -1097,29 +1097,29 @@ public class staffmenu extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The parent must already be registered when a child is added. That is why every
             // container here is queued before the components placed inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1SetupRepl), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn4);
+            addToComponents(SYM_STAFFMENU, STR_VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Setup);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This container sits inside `Vertical_Scroll_Arrangement1`, so it has to come after
             // that line. Creation looks the parent up by symbol in the form environment.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT6_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT6_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6SetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn6);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Setup);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACE3_TYPE_REPL, SYM_SPACE3, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACE3_TYPE_REPL, SYM_SPACE3, space3SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACE3_TYPE, SYM_SPACE3, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_SPACE3_TYPE, SYM_SPACE3, space3Setup);
         }
         info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_INFO_TYPE_REPL, SYM_INFO, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, STR_INFO_TYPE_REPL, SYM_INFO, infoSetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_INFO_TYPE, SYM_INFO, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_INFO_TYPE, SYM_INFO, infoSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INFO_CLICK, info$Click);
@@ -1136,87 +1136,87 @@ public class staffmenu extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_IMAGE4_TYPE_REPL, SYM_IMAGE4, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_IMAGE4_TYPE_REPL, SYM_IMAGE4, image4SetupRepl), $result);
         } else {
-            addToComponents(SYM_INFO, STR_IMAGE4_TYPE, SYM_IMAGE4, lambda$Fn12);
+            addToComponents(SYM_INFO, STR_IMAGE4_TYPE, SYM_IMAGE4, image4Setup);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_LABEL6_TYPE_REPL, SYM_LABEL6, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, STR_LABEL6_TYPE_REPL, SYM_LABEL6, label6SetupRepl), $result);
         } else {
-            addToComponents(SYM_INFO, STR_LABEL6_TYPE, SYM_LABEL6, lambda$Fn14);
+            addToComponents(SYM_INFO, STR_LABEL6_TYPE, SYM_LABEL6, label6Setup);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3SetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn16);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Setup);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE9_TYPE_REPL, SYM_SPACE9, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE9_TYPE_REPL, SYM_SPACE9, space9SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE9_TYPE, SYM_SPACE9, lambda$Fn18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE9_TYPE, SYM_SPACE9, space9Setup);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE_REPL, SYM_LABEL1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE_REPL, SYM_LABEL1, label1SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE, SYM_LABEL1, lambda$Fn20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE, SYM_LABEL1, label1Setup);
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE12_TYPE_REPL, SYM_SPACE12, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE12_TYPE_REPL, SYM_SPACE12, space12SetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE12_TYPE, SYM_SPACE12, lambda$Fn22);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE12_TYPE, SYM_SPACE12, space12Setup);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT4_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT4_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4SetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn24);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Setup);
         }
         labelusername = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABELUSERNAME_TYPE_REPL, SYM_LABELUSERNAME, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABELUSERNAME_TYPE_REPL, SYM_LABELUSERNAME, labelusernameSetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABELUSERNAME_TYPE, SYM_LABELUSERNAME, lambda$Fn26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_LABELUSERNAME_TYPE, SYM_LABELUSERNAME, labelusernameSetup);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE10_TYPE_REPL, SYM_SPACE10, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE10_TYPE_REPL, SYM_SPACE10, space10SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE10_TYPE, SYM_SPACE10, lambda$Fn28);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE10_TYPE, SYM_SPACE10, space10Setup);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT5_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT5_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn30);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Setup);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE3_TYPE_REPL, SYM_IMAGE3, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE3_TYPE_REPL, SYM_IMAGE3, image3SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE3_TYPE, SYM_IMAGE3, lambda$Fn32);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_IMAGE3_TYPE, SYM_IMAGE3, image3Setup);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL5_TYPE_REPL, SYM_LABEL5, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL5_TYPE_REPL, SYM_LABEL5, label5SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL5_TYPE, SYM_LABEL5, lambda$Fn34);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_LABEL5_TYPE, SYM_LABEL5, label5Setup);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2SetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn36);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Setup);
         }
         tagpokokbaru = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_TAGPOKOKBARU_TYPE_REPL, SYM_TAGPOKOKBARU, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_TAGPOKOKBARU_TYPE_REPL, SYM_TAGPOKOKBARU, tagpokokbaruSetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_TAGPOKOKBARU_TYPE, SYM_TAGPOKOKBARU, lambda$Fn38);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_TAGPOKOKBARU_TYPE, SYM_TAGPOKOKBARU, tagpokokbaruSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TAGPOKOKBARU_CLICK, tagpokokbaru$Click);
@@ -1231,45 +1231,45 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_IMAGE2_COPY_TYPE_REPL, SYM_IMAGE2_COPY, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_IMAGE2_COPY_TYPE_REPL, SYM_IMAGE2_COPY, image2CopySetupRepl), $result);
         } else {
-            addToComponents(SYM_TAGPOKOKBARU, STR_IMAGE2_COPY_TYPE, SYM_IMAGE2_COPY, lambda$Fn40);
+            addToComponents(SYM_TAGPOKOKBARU, STR_IMAGE2_COPY_TYPE, SYM_IMAGE2_COPY, image2CopySetup);
         }
         Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_LABEL2_COPY_TYPE_REPL, SYM_LABEL2_COPY, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAGPOKOKBARU, STR_LABEL2_COPY_TYPE_REPL, SYM_LABEL2_COPY, label2CopySetupRepl), $result);
         } else {
-            addToComponents(SYM_TAGPOKOKBARU, STR_LABEL2_COPY_TYPE, SYM_LABEL2_COPY, lambda$Fn42);
+            addToComponents(SYM_TAGPOKOKBARU, STR_LABEL2_COPY_TYPE, SYM_LABEL2_COPY, label2CopySetup);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL4_TYPE_REPL, SYM_LABEL4, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL4_TYPE_REPL, SYM_LABEL4, label4SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL4_TYPE, SYM_LABEL4, lambda$Fn44);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL4_TYPE, SYM_LABEL4, label4Setup);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE8_TYPE_REPL, SYM_SPACE8, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE8_TYPE_REPL, SYM_SPACE8, space8SetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE8_TYPE, SYM_SPACE8, lambda$Fn46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE8_TYPE, SYM_SPACE8, space8Setup);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE6_TYPE_REPL, SYM_SPACE6, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE6_TYPE_REPL, SYM_SPACE6, space6SetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE6_TYPE, SYM_SPACE6, lambda$Fn48);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE6_TYPE, SYM_SPACE6, space6Setup);
         }
         Horizontal_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY, horizontalArrangement2CopySetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY, lambda$Fn50);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY, horizontalArrangement2CopySetup);
         }
         updatepokok = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_UPDATEPOKOK_TYPE_REPL, SYM_UPDATEPOKOK, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_UPDATEPOKOK_TYPE_REPL, SYM_UPDATEPOKOK, updatepokokSetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_UPDATEPOKOK_TYPE, SYM_UPDATEPOKOK, lambda$Fn52);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_UPDATEPOKOK_TYPE, SYM_UPDATEPOKOK, updatepokokSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_UPDATEPOKOK_CLICK, updatepokok$Click);
@@ -1284,45 +1284,45 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_IMAGE2_TYPE_REPL, SYM_IMAGE2, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_IMAGE2_TYPE_REPL, SYM_IMAGE2, image2SetupRepl), $result);
         } else {
-            addToComponents(SYM_UPDATEPOKOK, STR_IMAGE2_TYPE, SYM_IMAGE2, lambda$Fn54);
+            addToComponents(SYM_UPDATEPOKOK, STR_IMAGE2_TYPE, SYM_IMAGE2, image2Setup);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_LABEL2_TYPE_REPL, SYM_LABEL2, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UPDATEPOKOK, STR_LABEL2_TYPE_REPL, SYM_LABEL2, label2SetupRepl), $result);
         } else {
-            addToComponents(SYM_UPDATEPOKOK, STR_LABEL2_TYPE, SYM_LABEL2, lambda$Fn56);
+            addToComponents(SYM_UPDATEPOKOK, STR_LABEL2_TYPE, SYM_LABEL2, label2Setup);
         }
         Label4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL4_COPY_TYPE_REPL, SYM_LABEL4_COPY, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL4_COPY_TYPE_REPL, SYM_LABEL4_COPY, label4CopySetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL4_COPY_TYPE, SYM_LABEL4_COPY, lambda$Fn58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_LABEL4_COPY_TYPE, SYM_LABEL4_COPY, label4CopySetup);
         }
         Space8_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACE8_COPY_TYPE_REPL, SYM_SPACE8_COPY, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACE8_COPY_TYPE_REPL, SYM_SPACE8_COPY, space8CopySetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACE8_COPY_TYPE, SYM_SPACE8_COPY, lambda$Fn60);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY, STR_SPACE8_COPY_TYPE, SYM_SPACE8_COPY, space8CopySetup);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE7_TYPE_REPL, SYM_SPACE7, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE7_TYPE_REPL, SYM_SPACE7, space7SetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE7_TYPE, SYM_SPACE7, lambda$Fn62);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE7_TYPE, SYM_SPACE7, space7Setup);
         }
         Horizontal_Arrangement2_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, horizontalArrangement2CopyCopyCopySetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, lambda$Fn64);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, horizontalArrangement2CopyCopyCopySetup);
         }
         buttonmap = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_BUTTONMAP_TYPE_REPL, SYM_BUTTONMAP, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_BUTTONMAP_TYPE_REPL, SYM_BUTTONMAP, buttonmapSetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_BUTTONMAP_TYPE, SYM_BUTTONMAP, lambda$Fn66);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_BUTTONMAP_TYPE, SYM_BUTTONMAP, buttonmapSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTONMAP_CLICK, buttonmap$Click);
@@ -1337,39 +1337,39 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_IMAGE2_COPY1_COPY_TYPE_REPL, SYM_IMAGE2_COPY1_COPY, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_IMAGE2_COPY1_COPY_TYPE_REPL, SYM_IMAGE2_COPY1_COPY, image2Copy1CopySetupRepl), $result);
         } else {
-            addToComponents(SYM_BUTTONMAP, STR_IMAGE2_COPY1_COPY_TYPE, SYM_IMAGE2_COPY1_COPY, lambda$Fn68);
+            addToComponents(SYM_BUTTONMAP, STR_IMAGE2_COPY1_COPY_TYPE, SYM_IMAGE2_COPY1_COPY, image2Copy1CopySetup);
         }
         Label2_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_LABEL2_COPY1_COPY_TYPE_REPL, SYM_LABEL2_COPY1_COPY, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONMAP, STR_LABEL2_COPY1_COPY_TYPE_REPL, SYM_LABEL2_COPY1_COPY, label2Copy1CopySetupRepl), $result);
         } else {
-            addToComponents(SYM_BUTTONMAP, STR_LABEL2_COPY1_COPY_TYPE, SYM_LABEL2_COPY1_COPY, lambda$Fn70);
+            addToComponents(SYM_BUTTONMAP, STR_LABEL2_COPY1_COPY_TYPE, SYM_LABEL2_COPY1_COPY, label2Copy1CopySetup);
         }
         Label4_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL4_COPY_COPY_COPY_TYPE_REPL, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL4_COPY_COPY_COPY_TYPE_REPL, SYM_LABEL4_COPY_COPY_COPY, label4CopyCopyCopySetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL4_COPY_COPY_COPY_TYPE, SYM_LABEL4_COPY_COPY_COPY, lambda$Fn72);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_LABEL4_COPY_COPY_COPY_TYPE, SYM_LABEL4_COPY_COPY_COPY, label4CopyCopyCopySetup);
         }
         Space8_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACE8_COPY_COPY_COPY_TYPE_REPL, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACE8_COPY_COPY_COPY_TYPE_REPL, SYM_SPACE8_COPY_COPY_COPY, space8CopyCopyCopySetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACE8_COPY_COPY_COPY_TYPE, SYM_SPACE8_COPY_COPY_COPY, lambda$Fn74);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, STR_SPACE8_COPY_COPY_COPY_TYPE, SYM_SPACE8_COPY_COPY_COPY, space8CopyCopyCopySetup);
         }
         Horizontal_Arrangement2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, horizontalArrangement2CopyCopySetupRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, lambda$Fn76);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, horizontalArrangement2CopyCopySetup);
         }
         buttonlogkeluar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_BUTTONLOGKELUAR_TYPE_REPL, SYM_BUTTONLOGKELUAR, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_BUTTONLOGKELUAR_TYPE_REPL, SYM_BUTTONLOGKELUAR, buttonlogkeluarSetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_BUTTONLOGKELUAR_TYPE, SYM_BUTTONLOGKELUAR, lambda$Fn78);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_BUTTONLOGKELUAR_TYPE, SYM_BUTTONLOGKELUAR, buttonlogkeluarSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTONLOGKELUAR_CLICK, buttonlogkeluar$Click);
@@ -1384,65 +1384,65 @@ public class staffmenu extends Form implements Runnable {
         }
         Image2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_IMAGE2_COPY1_TYPE_REPL, SYM_IMAGE2_COPY1, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_IMAGE2_COPY1_TYPE_REPL, SYM_IMAGE2_COPY1, image2Copy1SetupRepl), $result);
         } else {
-            addToComponents(SYM_BUTTONLOGKELUAR, STR_IMAGE2_COPY1_TYPE, SYM_IMAGE2_COPY1, lambda$Fn80);
+            addToComponents(SYM_BUTTONLOGKELUAR, STR_IMAGE2_COPY1_TYPE, SYM_IMAGE2_COPY1, image2Copy1Setup);
         }
         Label2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_LABEL2_COPY1_TYPE_REPL, SYM_LABEL2_COPY1, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONLOGKELUAR, STR_LABEL2_COPY1_TYPE_REPL, SYM_LABEL2_COPY1, label2Copy1SetupRepl), $result);
         } else {
-            addToComponents(SYM_BUTTONLOGKELUAR, STR_LABEL2_COPY1_TYPE, SYM_LABEL2_COPY1, lambda$Fn82);
+            addToComponents(SYM_BUTTONLOGKELUAR, STR_LABEL2_COPY1_TYPE, SYM_LABEL2_COPY1, label2Copy1Setup);
         }
         Label4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL4_COPY_COPY_TYPE_REPL, SYM_LABEL4_COPY_COPY, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL4_COPY_COPY_TYPE_REPL, SYM_LABEL4_COPY_COPY, label4CopyCopySetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL4_COPY_COPY_TYPE, SYM_LABEL4_COPY_COPY, lambda$Fn84);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_LABEL4_COPY_COPY_TYPE, SYM_LABEL4_COPY_COPY, label4CopyCopySetup);
         }
         Space8_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACE8_COPY_COPY_TYPE_REPL, SYM_SPACE8_COPY_COPY, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACE8_COPY_COPY_TYPE_REPL, SYM_SPACE8_COPY_COPY, space8CopyCopySetupRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACE8_COPY_COPY_TYPE, SYM_SPACE8_COPY_COPY, lambda$Fn86);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, STR_SPACE8_COPY_COPY_TYPE, SYM_SPACE8_COPY_COPY, space8CopyCopySetup);
         }
         // `DimmerVA` is a direct child of the screen, not of the scroll arrangement. `info$Click`
         // hands it to `Bottom_Sheet1` as the dialog layout.
         DimmerVA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_DIMMERVA_TYPE_REPL, SYM_DIMMERVA, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_DIMMERVA_TYPE_REPL, SYM_DIMMERVA, dimmerVASetupRepl), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_DIMMERVA_TYPE, SYM_DIMMERVA, lambda$Fn88);
+            addToComponents(SYM_STAFFMENU, STR_DIMMERVA_TYPE, SYM_DIMMERVA, dimmerVASetup);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_DIMMERVA, STR_CARD_VIEW1_TYPE_REPL, SYM_CARD_VIEW1, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DIMMERVA, STR_CARD_VIEW1_TYPE_REPL, SYM_CARD_VIEW1, cardView1SetupRepl), $result);
         } else {
-            addToComponents(SYM_DIMMERVA, STR_CARD_VIEW1_TYPE, SYM_CARD_VIEW1, lambda$Fn90);
+            addToComponents(SYM_DIMMERVA, STR_CARD_VIEW1_TYPE, SYM_CARD_VIEW1, cardView1Setup);
         }
         TopSheetVA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, STR_TOPSHEETVA_TYPE_REPL, SYM_TOPSHEETVA, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, STR_TOPSHEETVA_TYPE_REPL, SYM_TOPSHEETVA, topSheetVASetupRepl), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW1, STR_TOPSHEETVA_TYPE, SYM_TOPSHEETVA, lambda$Fn92);
+            addToComponents(SYM_CARD_VIEW1, STR_TOPSHEETVA_TYPE, SYM_TOPSHEETVA, topSheetVASetup);
         }
         LABELTOP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_LABELTOP_TYPE_REPL, SYM_LABELTOP, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_LABELTOP_TYPE_REPL, SYM_LABELTOP, labeltopSetupRepl), $result);
         } else {
-            addToComponents(SYM_TOPSHEETVA, STR_LABELTOP_TYPE, SYM_LABELTOP, lambda$Fn94);
+            addToComponents(SYM_TOPSHEETVA, STR_LABELTOP_TYPE, SYM_LABELTOP, labeltopSetup);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_IMAGE5_TYPE_REPL, SYM_IMAGE5, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TOPSHEETVA, STR_IMAGE5_TYPE_REPL, SYM_IMAGE5, image5SetupRepl), $result);
         } else {
-            addToComponents(SYM_TOPSHEETVA, STR_IMAGE5_TYPE, SYM_IMAGE5, lambda$Fn96);
+            addToComponents(SYM_TOPSHEETVA, STR_IMAGE5_TYPE, SYM_IMAGE5, image5Setup);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1SetupRepl), $result);
         } else {
-            addToComponents(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn98);
+            addToComponents(SYM_STAFFMENU, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Setup);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1491,7 +1491,7 @@ public class staffmenu extends Form implements Runnable {
      * Screen property thunk, wrapped in a `Promise` by `run`. The last setter's result is returned
      * as the thunk's value.
      */
-    static Object lambda3() {
+    static Object applySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN,
                 "Developed by: Aina Rahman Supervised by: Dr Hafiz Karim", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STAFFMENU, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1523,22 +1523,22 @@ public class staffmenu extends Form implements Runnable {
      * Property thunks come in identical pairs, one for each creation path. A change to one copy
      * must be repeated in its twin, or the REPL and the built app will differ.
      */
-    static Object lambda4() {
+    static Object verticalScrollArrangement1SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda5() {
+    static Object verticalScrollArrangement1Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda6() {
+    static Object horizontalArrangement6SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda7() {
+    static Object horizontalArrangement6Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
@@ -1547,23 +1547,23 @@ public class staffmenu extends Form implements Runnable {
      * Height 200 with width -1080 (80 percent of the screen) makes this spacer a fixed gap before
      * the info card.
      */
-    static Object lambda8() {
+    static Object space3SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda9() {
+    static Object space3Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_200, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1080, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda10() {
+    static Object infoSettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda11() {
+    static Object infoSettings() {
         runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_INFO, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1585,29 +1585,29 @@ public class staffmenu extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_BOTTOM_SHEET1, SYM_SHOW_DIALOG, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() {
+    static Object image4SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda13() {
+    static Object image4Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "info.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda14() {
+    static Object label6SettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Info", SYM_TEXT_TYPE);
     }
 
-    static Object lambda15() {
+    static Object label6Settings() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Info", SYM_TEXT_TYPE);
     }
 
-    static Object lambda16() {
+    static Object horizontalArrangement3SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
@@ -1615,22 +1615,22 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda17() {
+    static Object horizontalArrangement3Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda18() {
+    static Object space9SettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda19() {
+    static Object space9Settings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda20() {
+    static Object label1SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
@@ -1638,7 +1638,7 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda21() {
+    static Object label1Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
@@ -1646,87 +1646,87 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda22() {
+    static Object space12SettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda23() {
+    static Object space12Settings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda24() {
+    static Object horizontalArrangement4SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda25() {
+    static Object horizontalArrangement4Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda26() {
+    static Object labelusernameSettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda27() {
+    static Object labelusernameSettings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABELUSERNAME, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda28() {
+    static Object space10SettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda29() {
+    static Object space10Settings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda30() {
+    static Object horizontalArrangement5SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda31() {
+    static Object horizontalArrangement5Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda32() {
+    static Object image3SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda33() {
+    static Object image3Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "icons8-connection-status-on-48.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda34() {
+    static Object label5SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "ONLINE", SYM_TEXT_TYPE);
     }
 
-    static Object lambda35() {
+    static Object label5Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "ONLINE", SYM_TEXT_TYPE);
     }
 
-    static Object lambda36() {
+    static Object horizontalArrangement2SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda37() {
+    static Object horizontalArrangement2Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda38() {
+    static Object tagpokokbaruSettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -1736,7 +1736,7 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_STROKE_COLOR, INT_TAGPOKOKBARU_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda39() {
+    static Object tagpokokbaruSettings() {
         runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TAGPOKOKBARU, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -1756,69 +1756,69 @@ public class staffmenu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda40() {
+    static Object image2CopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda41() {
+    static Object image2CopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY, SYM_PICTURE, "qr-code.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda42() {
+    static Object label2CopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "Tag Pokok Baru", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda43() {
+    static Object label2CopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT, "Tag Pokok Baru", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda44() {
+    static Object label4SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda45() {
+    static Object label4Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Daftar dan isi maklumat tag pokok baru", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda46() {
+    static Object space8SettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda47() {
+    static Object space8Settings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda48() {
+    static Object space6SettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda49() {
+    static Object space6Settings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda50() {
+    static Object horizontalArrangement2CopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda51() {
+    static Object horizontalArrangement2CopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda52() {
+    static Object updatepokokSettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -1827,7 +1827,7 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_STROKE_COLOR, INT_UPDATEPOKOK_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda53() {
+    static Object updatepokokSettings() {
         runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_UPDATEPOKOK, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -1846,73 +1846,73 @@ public class staffmenu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda54() {
+    static Object image2SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda55() {
+    static Object image2Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "browser_(1).png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda56() {
+    static Object label2SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Kemaskini Info Pokok", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda57() {
+    static Object label2Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Kemaskini Info Pokok", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda58() {
+    static Object label4CopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
                 SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda59() {
+    static Object label4CopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT, "Kemaskini maklumat pokok bertujuan untuk pengawasan tumbesaran",
                 SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda60() {
+    static Object space8CopySettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda61() {
+    static Object space8CopySettings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda62() {
+    static Object space7SettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda63() {
+    static Object space7Settings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, INT_ZERO, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda64() {
+    static Object horizontalArrangement2CopyCopyCopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda65() {
+    static Object horizontalArrangement2CopyCopyCopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda66() {
+    static Object buttonmapSettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -1921,7 +1921,7 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda67() {
+    static Object buttonmapSettings() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONMAP, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -1939,61 +1939,61 @@ public class staffmenu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda68() {
+    static Object image2Copy1CopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda69() {
+    static Object image2Copy1CopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1_COPY, SYM_PICTURE, "map_(1).png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda70() {
+    static Object label2Copy1CopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT, "Peta", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda71() {
+    static Object label2Copy1CopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT, "Peta", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda72() {
+    static Object label4CopyCopyCopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT, "Peta lokasi anda ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda73() {
+    static Object label4CopyCopyCopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT, "Peta lokasi anda ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda74() {
+    static Object space8CopyCopyCopySettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda75() {
+    static Object space8CopyCopyCopySettings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda76() {
+    static Object horizontalArrangement2CopyCopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda77() {
+    static Object horizontalArrangement2CopyCopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda78() {
+    static Object buttonlogkeluarSettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -2002,7 +2002,7 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda79() {
+    static Object buttonlogkeluarSettings() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTONLOGKELUAR, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER_TYPE);
@@ -2021,45 +2021,45 @@ public class staffmenu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda80() {
+    static Object image2Copy1SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda81() {
+    static Object image2Copy1Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_HEIGHT, INT_45, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_WIDTH, INT_45, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_COPY1, SYM_PICTURE, "logout.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda82() {
+    static Object label2Copy1SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT, "Log Keluar", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda83() {
+    static Object label2Copy1Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT, "Log Keluar", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_COPY1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda84() {
+    static Object label4CopyCopySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda85() {
+    static Object label4CopyCopySettings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4_COPY_COPY, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda86() {
+    static Object space8CopyCopySettingsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda87() {
+    static Object space8CopyCopySettings() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8_COPY_COPY, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
     }
 
@@ -2067,21 +2067,21 @@ public class staffmenu extends Form implements Runnable {
      * `DimmerVA` starts with fill-parent height here, but `staffmenu$Initialize` later sets it to
      * 0 and `info$Click` sets it to 50 percent.
      */
-    static Object lambda88() {
+    static Object dimmerVASettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_DIMMERVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda89() {
+    static Object dimmerVASettings() {
         runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_BACKGROUND_COLOR, INT_DIMMERVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_DIMMERVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda90() {
+    static Object cardView1SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER_TYPE);
@@ -2094,7 +2094,7 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_CARD_VIEW1_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda91() {
+    static Object cardView1Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_ZERO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_ZERO, SYM_NUMBER_TYPE);
@@ -2107,52 +2107,52 @@ public class staffmenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_COLOR, INT_CARD_VIEW1_STROKE_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda92() {
+    static Object topSheetVASettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_TOPSHEETVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda93() {
+    static Object topSheetVASettings() {
         runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_BACKGROUND_COLOR, INT_TOPSHEETVA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TOPSHEETVA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda94() {
+    static Object labeltopSettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_LABELTOP_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda95() {
+    static Object labeltopSettings() {
         runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABELTOP, SYM_TEXT_COLOR, INT_LABELTOP_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda96() {
+    static Object image5SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda97() {
+    static Object image5Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "infopokok.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda98() {
+    static Object horizontalArrangement1SettingsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda99() {
+    static Object horizontalArrangement1Settings() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
@@ -2207,120 +2207,120 @@ public class staffmenu extends Form implements Runnable {
         final SimpleSymbol symbol14 = SYM_LOOKUP_HANDLER;
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol14, 8194);
         final ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        // `lambda$Fn1` becomes the value thunk for `*the-null-value*`, which `$define()` adds to
+        // `nullValueThunk` becomes the value thunk for `*the-null-value*`, which `$define()` adds to
         // the global variables.
         method.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        applySettingsThunk = new ModuleMethod(frame, 19, null, 0);
         final SimpleSymbol symbol15 = SYM_STAFFMENU_INITIALIZE;
         this.staffmenu$Initialize = new ModuleMethod(frame, 20, symbol15, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        verticalScrollArrangement1SetupRepl = new ModuleMethod(frame, 21, null, 0);
+        verticalScrollArrangement1Setup = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement6SetupRepl = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement6Setup = new ModuleMethod(frame, 24, null, 0);
+        space3SetupRepl = new ModuleMethod(frame, 25, null, 0);
+        space3Setup = new ModuleMethod(frame, 26, null, 0);
+        infoSetupRepl = new ModuleMethod(frame, 27, null, 0);
+        infoSetup = new ModuleMethod(frame, 28, null, 0);
         final SimpleSymbol symbol16 = SYM_INFO_CLICK;
         this.info$Click = new ModuleMethod(frame, 29, symbol16, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        image4SetupRepl = new ModuleMethod(frame, 30, null, 0);
+        image4Setup = new ModuleMethod(frame, 31, null, 0);
+        label6SetupRepl = new ModuleMethod(frame, 32, null, 0);
+        label6Setup = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement3SetupRepl = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement3Setup = new ModuleMethod(frame, 35, null, 0);
+        space9SetupRepl = new ModuleMethod(frame, 36, null, 0);
+        space9Setup = new ModuleMethod(frame, 37, null, 0);
+        label1SetupRepl = new ModuleMethod(frame, 38, null, 0);
+        label1Setup = new ModuleMethod(frame, 39, null, 0);
+        space12SetupRepl = new ModuleMethod(frame, 40, null, 0);
+        space12Setup = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement4SetupRepl = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement4Setup = new ModuleMethod(frame, 43, null, 0);
+        labelusernameSetupRepl = new ModuleMethod(frame, 44, null, 0);
+        labelusernameSetup = new ModuleMethod(frame, 45, null, 0);
+        space10SetupRepl = new ModuleMethod(frame, 46, null, 0);
+        space10Setup = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement5SetupRepl = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement5Setup = new ModuleMethod(frame, 49, null, 0);
+        image3SetupRepl = new ModuleMethod(frame, 50, null, 0);
+        image3Setup = new ModuleMethod(frame, 51, null, 0);
+        label5SetupRepl = new ModuleMethod(frame, 52, null, 0);
+        label5Setup = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement2SetupRepl = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement2Setup = new ModuleMethod(frame, 55, null, 0);
+        tagpokokbaruSetupRepl = new ModuleMethod(frame, 56, null, 0);
+        tagpokokbaruSetup = new ModuleMethod(frame, 57, null, 0);
         final SimpleSymbol symbol17 = SYM_TAGPOKOKBARU_CLICK;
         this.tagpokokbaru$Click = new ModuleMethod(frame, 58, symbol17, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+        image2CopySetupRepl = new ModuleMethod(frame, 59, null, 0);
+        image2CopySetup = new ModuleMethod(frame, 60, null, 0);
+        label2CopySetupRepl = new ModuleMethod(frame, 61, null, 0);
+        label2CopySetup = new ModuleMethod(frame, 62, null, 0);
+        label4SetupRepl = new ModuleMethod(frame, 63, null, 0);
+        label4Setup = new ModuleMethod(frame, 64, null, 0);
+        space8SetupRepl = new ModuleMethod(frame, 65, null, 0);
+        space8Setup = new ModuleMethod(frame, 66, null, 0);
+        space6SetupRepl = new ModuleMethod(frame, 67, null, 0);
+        space6Setup = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement2CopySetupRepl = new ModuleMethod(frame, 69, null, 0);
+        horizontalArrangement2CopySetup = new ModuleMethod(frame, 70, null, 0);
+        updatepokokSetupRepl = new ModuleMethod(frame, 71, null, 0);
+        updatepokokSetup = new ModuleMethod(frame, 72, null, 0);
         final SimpleSymbol symbol18 = SYM_UPDATEPOKOK_CLICK;
         this.updatepokok$Click = new ModuleMethod(frame, 73, symbol18, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
+        image2SetupRepl = new ModuleMethod(frame, 74, null, 0);
+        image2Setup = new ModuleMethod(frame, 75, null, 0);
+        label2SetupRepl = new ModuleMethod(frame, 76, null, 0);
+        label2Setup = new ModuleMethod(frame, 77, null, 0);
+        label4CopySetupRepl = new ModuleMethod(frame, 78, null, 0);
+        label4CopySetup = new ModuleMethod(frame, 79, null, 0);
+        space8CopySetupRepl = new ModuleMethod(frame, 80, null, 0);
+        space8CopySetup = new ModuleMethod(frame, 81, null, 0);
+        space7SetupRepl = new ModuleMethod(frame, 82, null, 0);
+        space7Setup = new ModuleMethod(frame, 83, null, 0);
+        horizontalArrangement2CopyCopyCopySetupRepl = new ModuleMethod(frame, 84, null, 0);
+        horizontalArrangement2CopyCopyCopySetup = new ModuleMethod(frame, 85, null, 0);
+        buttonmapSetupRepl = new ModuleMethod(frame, 86, null, 0);
+        buttonmapSetup = new ModuleMethod(frame, 87, null, 0);
         final SimpleSymbol symbol19 = SYM_BUTTONMAP_CLICK;
         this.buttonmap$Click = new ModuleMethod(frame, 88, symbol19, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
+        image2Copy1CopySetupRepl = new ModuleMethod(frame, 89, null, 0);
+        image2Copy1CopySetup = new ModuleMethod(frame, 90, null, 0);
+        label2Copy1CopySetupRepl = new ModuleMethod(frame, 91, null, 0);
+        label2Copy1CopySetup = new ModuleMethod(frame, 92, null, 0);
+        label4CopyCopyCopySetupRepl = new ModuleMethod(frame, 93, null, 0);
+        label4CopyCopyCopySetup = new ModuleMethod(frame, 94, null, 0);
+        space8CopyCopyCopySetupRepl = new ModuleMethod(frame, 95, null, 0);
+        space8CopyCopyCopySetup = new ModuleMethod(frame, 96, null, 0);
+        horizontalArrangement2CopyCopySetupRepl = new ModuleMethod(frame, 97, null, 0);
+        horizontalArrangement2CopyCopySetup = new ModuleMethod(frame, 98, null, 0);
+        buttonlogkeluarSetupRepl = new ModuleMethod(frame, 99, null, 0);
+        buttonlogkeluarSetup = new ModuleMethod(frame, 100, null, 0);
         final SimpleSymbol symbol20 = SYM_BUTTONLOGKELUAR_CLICK;
         this.buttonlogkeluar$Click = new ModuleMethod(frame, 101, symbol20, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
+        image2Copy1SetupRepl = new ModuleMethod(frame, 102, null, 0);
+        image2Copy1Setup = new ModuleMethod(frame, 103, null, 0);
+        label2Copy1SetupRepl = new ModuleMethod(frame, 104, null, 0);
+        label2Copy1Setup = new ModuleMethod(frame, 105, null, 0);
+        label4CopyCopySetupRepl = new ModuleMethod(frame, 106, null, 0);
+        label4CopyCopySetup = new ModuleMethod(frame, 107, null, 0);
+        space8CopyCopySetupRepl = new ModuleMethod(frame, 108, null, 0);
+        space8CopyCopySetup = new ModuleMethod(frame, 109, null, 0);
+        dimmerVASetupRepl = new ModuleMethod(frame, 110, null, 0);
+        dimmerVASetup = new ModuleMethod(frame, 111, null, 0);
+        cardView1SetupRepl = new ModuleMethod(frame, 112, null, 0);
+        cardView1Setup = new ModuleMethod(frame, 113, null, 0);
+        topSheetVASetupRepl = new ModuleMethod(frame, 114, null, 0);
+        topSheetVASetup = new ModuleMethod(frame, 115, null, 0);
+        labeltopSetupRepl = new ModuleMethod(frame, 116, null, 0);
+        labeltopSetup = new ModuleMethod(frame, 117, null, 0);
+        image5SetupRepl = new ModuleMethod(frame, 118, null, 0);
+        image5Setup = new ModuleMethod(frame, 119, null, 0);
+        horizontalArrangement1SetupRepl = new ModuleMethod(frame, 120, null, 0);
+        horizontalArrangement1Setup = new ModuleMethod(frame, 121, null, 0);
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -2455,12 +2455,12 @@ public class staffmenu extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object[] array2 = new Object[4];
-        array2[0] = "any$";
-        array2[1] = getSimpleName(componentObject);
-        array2[2] = "$";
-        array2[3] = eventName;
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array2));
+        final Object[] handlerNameParts = new Object[4];
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = getSimpleName(componentObject);
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // `Boolean.FALSE` is the lookup default, so a missing generic handler is silently ignored.
         if (handler != Boolean.FALSE) {
@@ -2516,9 +2516,9 @@ public class staffmenu extends Form implements Runnable {
                 // Reversed once and reused for all three passes below, so creation, property setup
                 // and `Initialize` all follow declaration order.
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    final Object componentInfo = ((Pair) o).getCar();
+                this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     // The thunk is read only to walk the descriptor shape. Properties are applied
                     // in a later pass, after every component exists.
@@ -2551,8 +2551,8 @@ public class staffmenu extends Form implements Runnable {
 
                 final LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-                for (Object o3 = globalVars; o3 != LList.Empty; o3 = ((Pair) o3).getCdr()) {
-                    final Object varVal = ((Pair) o3).getCar();
+                for (Object vars = globalVars; vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    final Object varVal = ((Pair) vars).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     final Symbol varSymbol;
@@ -2566,14 +2566,14 @@ public class staffmenu extends Form implements Runnable {
 
                 // Deferred screen properties are forced only after all components exist and the
                 // global variables are set.
-                for (Object o4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o4 != LList.Empty; o4 = ((Pair) o4).getCdr()) {
-                    misc.force(((Pair) o4).getCar());
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
                 }
 
                 // Property thunks run only after every component exists, so a thunk may refer to
                 // any sibling by symbol.
-                for (Object o5 = components; o5 != LList.Empty; o5 = ((Pair) o5).getCdr()) {
-                    final Object componentInfo = ((Pair) o5).getCar();
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
@@ -2583,8 +2583,8 @@ public class staffmenu extends Form implements Runnable {
 
                 // `Initialize` is called last, once properties are in place. The field is read
                 // back by name, so a descriptor whose name has no matching field fails here.
-                for (Object o6 = components; o6 != LList.Empty; o6 = ((Pair) o6).getCdr()) {
-                    final Object componentInfo = ((Pair) o6).getCar();
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2602,7 +2602,7 @@ public class staffmenu extends Form implements Runnable {
      * argument that is not a symbol raises `WrongType` with its position. The names are collected
      * in reverse and restored with `reverseInPlace` before being joined.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) {
         try {
             Object symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
@@ -2631,7 +2631,7 @@ public class staffmenu extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
