@@ -579,9 +579,7 @@ public class staffmenu extends Form implements Runnable {
             // `IntNum.make(int[])` reads the array as little-endian 32-bit words. So {-1, 0} is
             // the positive value 2^32 - 1 = 4294967295, not -1. The zero high word keeps the full
             // 32-bit pattern, which the property is then coerced from.
-            int[] args = new int[2];
-            args[0] = -1;
-            INT_LABELTOP_TEXT_COLOR = IntNum.make(args);
+            INT_LABELTOP_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             symbol = new SimpleSymbol("TextColor");
             SYM_TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
             INT_25 = IntNum.make(25);
@@ -591,9 +589,7 @@ public class staffmenu extends Form implements Runnable {
             STR_LABELTOP_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             STR_TOPSHEETVA_TYPE = string;
-            int[] args1 = new int[2];
-            args1[0] = -1;
-            INT_TOPSHEETVA_BACKGROUND_COLOR = IntNum.make(args1);
+            INT_TOPSHEETVA_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             symbol = new SimpleSymbol("TopSheetVA");
             SYM_TOPSHEETVA = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -618,9 +614,7 @@ public class staffmenu extends Form implements Runnable {
             STR_CARD_VIEW1_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             STR_DIMMERVA_TYPE = string;
-            int[] args2 = new int[2];
-            args2[0] = -1;
-            INT_DIMMERVA_BACKGROUND_COLOR = IntNum.make(args2);
+            INT_DIMMERVA_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             STR_DIMMERVA_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -746,11 +740,9 @@ public class staffmenu extends Form implements Runnable {
             LOC_UPDATEPOKOK_OPEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, file2, line2);
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             STR_UPDATEPOKOK_TYPE = string;
-            int[] args3 = new int[2];
             // With the zero high word this becomes 2^32 - 7617974 = 4287349322, a positive value
             // holding the same 32-bit pattern as the int.
-            args3[0] = -7617974;
-            INT_UPDATEPOKOK_STROKE_COLOR = IntNum.make(args3);
+            INT_UPDATEPOKOK_STROKE_COLOR = IntNum.make(new int[] {-7617974, 0});
             symbol = new SimpleSymbol("updatepokok");
             SYM_UPDATEPOKOK = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -799,9 +791,7 @@ public class staffmenu extends Form implements Runnable {
             LOC_TAGPOKOKBARU_OPEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, file3, line3);
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             STR_TAGPOKOKBARU_TYPE = string;
-            int[] args4 = new int[2];
-            args4[0] = -7617974;
-            INT_TAGPOKOKBARU_STROKE_COLOR = IntNum.make(args4);
+            INT_TAGPOKOKBARU_STROKE_COLOR = IntNum.make(new int[] {-7617974, 0});
             symbol = new SimpleSymbol("StrokeColor");
             SYM_STROKE_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Elevation");
@@ -830,9 +820,7 @@ public class staffmenu extends Form implements Runnable {
             STR_IMAGE3_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             STR_HORIZONTAL_ARRANGEMENT5_TYPE = string;
-            int[] args5 = new int[2];
-            args5[0] = -7617974;
-            INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(args5);
+            INT_HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[] {-7617974, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             SYM_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement5");
@@ -1014,9 +1002,7 @@ public class staffmenu extends Form implements Runnable {
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
             SYM_NUMBER_TYPE = (SimpleSymbol) symbol.readResolve();
-            int[] args6 = new int[2];
-            args6[0] = -1;
-            INT_ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(args6);
+            INT_ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             symbol = new SimpleSymbol("AboutScreenBackgroundColor");
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AboutScreen");
@@ -2177,35 +2163,21 @@ public class staffmenu extends Form implements Runnable {
         ModuleInfo.register(this);
         final staffmenu$frame frame = new staffmenu$frame();
         frame.$main = this;
-        final SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-        final SimpleSymbol symbol2 = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol2, 4097);
-        final SimpleSymbol symbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol3, 8194);
-        final SimpleSymbol symbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol4, 8193);
-        final SimpleSymbol symbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol5, 4097);
-        final SimpleSymbol symbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol6, 8194);
-        final SimpleSymbol symbol7 = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol7, 8194);
-        final SimpleSymbol symbol8 = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol8, 16388);
-        final SimpleSymbol symbol9 = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol9, 8194);
-        final SimpleSymbol symbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol10, 4097);
-        final SimpleSymbol symbol11 = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 12, symbol11, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        final SimpleSymbol symbol12 = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 14, symbol12, 16388);
-        final SimpleSymbol symbol13 = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol13, 16388);
-        final SimpleSymbol symbol14 = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         final ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         // `nullValueThunk` becomes the value thunk for `*the-null-value*`, which `$define()` adds to
         // the global variables.
@@ -2213,8 +2185,7 @@ public class staffmenu extends Form implements Runnable {
         nullValueThunk = method;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         applySettingsThunk = new ModuleMethod(frame, 19, null, 0);
-        final SimpleSymbol symbol15 = SYM_STAFFMENU_INITIALIZE;
-        this.staffmenu$Initialize = new ModuleMethod(frame, 20, symbol15, 0);
+        this.staffmenu$Initialize = new ModuleMethod(frame, 20, SYM_STAFFMENU_INITIALIZE, 0);
         verticalScrollArrangement1SetupRepl = new ModuleMethod(frame, 21, null, 0);
         verticalScrollArrangement1Setup = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement6SetupRepl = new ModuleMethod(frame, 23, null, 0);
@@ -2223,8 +2194,7 @@ public class staffmenu extends Form implements Runnable {
         space3Setup = new ModuleMethod(frame, 26, null, 0);
         infoSetupRepl = new ModuleMethod(frame, 27, null, 0);
         infoSetup = new ModuleMethod(frame, 28, null, 0);
-        final SimpleSymbol symbol16 = SYM_INFO_CLICK;
-        this.info$Click = new ModuleMethod(frame, 29, symbol16, 0);
+        this.info$Click = new ModuleMethod(frame, 29, SYM_INFO_CLICK, 0);
         image4SetupRepl = new ModuleMethod(frame, 30, null, 0);
         image4Setup = new ModuleMethod(frame, 31, null, 0);
         label6SetupRepl = new ModuleMethod(frame, 32, null, 0);
@@ -2253,8 +2223,7 @@ public class staffmenu extends Form implements Runnable {
         horizontalArrangement2Setup = new ModuleMethod(frame, 55, null, 0);
         tagpokokbaruSetupRepl = new ModuleMethod(frame, 56, null, 0);
         tagpokokbaruSetup = new ModuleMethod(frame, 57, null, 0);
-        final SimpleSymbol symbol17 = SYM_TAGPOKOKBARU_CLICK;
-        this.tagpokokbaru$Click = new ModuleMethod(frame, 58, symbol17, 0);
+        this.tagpokokbaru$Click = new ModuleMethod(frame, 58, SYM_TAGPOKOKBARU_CLICK, 0);
         image2CopySetupRepl = new ModuleMethod(frame, 59, null, 0);
         image2CopySetup = new ModuleMethod(frame, 60, null, 0);
         label2CopySetupRepl = new ModuleMethod(frame, 61, null, 0);
@@ -2269,8 +2238,7 @@ public class staffmenu extends Form implements Runnable {
         horizontalArrangement2CopySetup = new ModuleMethod(frame, 70, null, 0);
         updatepokokSetupRepl = new ModuleMethod(frame, 71, null, 0);
         updatepokokSetup = new ModuleMethod(frame, 72, null, 0);
-        final SimpleSymbol symbol18 = SYM_UPDATEPOKOK_CLICK;
-        this.updatepokok$Click = new ModuleMethod(frame, 73, symbol18, 0);
+        this.updatepokok$Click = new ModuleMethod(frame, 73, SYM_UPDATEPOKOK_CLICK, 0);
         image2SetupRepl = new ModuleMethod(frame, 74, null, 0);
         image2Setup = new ModuleMethod(frame, 75, null, 0);
         label2SetupRepl = new ModuleMethod(frame, 76, null, 0);
@@ -2285,8 +2253,7 @@ public class staffmenu extends Form implements Runnable {
         horizontalArrangement2CopyCopyCopySetup = new ModuleMethod(frame, 85, null, 0);
         buttonmapSetupRepl = new ModuleMethod(frame, 86, null, 0);
         buttonmapSetup = new ModuleMethod(frame, 87, null, 0);
-        final SimpleSymbol symbol19 = SYM_BUTTONMAP_CLICK;
-        this.buttonmap$Click = new ModuleMethod(frame, 88, symbol19, 0);
+        this.buttonmap$Click = new ModuleMethod(frame, 88, SYM_BUTTONMAP_CLICK, 0);
         image2Copy1CopySetupRepl = new ModuleMethod(frame, 89, null, 0);
         image2Copy1CopySetup = new ModuleMethod(frame, 90, null, 0);
         label2Copy1CopySetupRepl = new ModuleMethod(frame, 91, null, 0);
@@ -2299,8 +2266,7 @@ public class staffmenu extends Form implements Runnable {
         horizontalArrangement2CopyCopySetup = new ModuleMethod(frame, 98, null, 0);
         buttonlogkeluarSetupRepl = new ModuleMethod(frame, 99, null, 0);
         buttonlogkeluarSetup = new ModuleMethod(frame, 100, null, 0);
-        final SimpleSymbol symbol20 = SYM_BUTTONLOGKELUAR_CLICK;
-        this.buttonlogkeluar$Click = new ModuleMethod(frame, 101, symbol20, 0);
+        this.buttonlogkeluar$Click = new ModuleMethod(frame, 101, SYM_BUTTONLOGKELUAR_CLICK, 0);
         image2Copy1SetupRepl = new ModuleMethod(frame, 102, null, 0);
         image2Copy1Setup = new ModuleMethod(frame, 103, null, 0);
         label2Copy1SetupRepl = new ModuleMethod(frame, 104, null, 0);
@@ -2348,8 +2314,7 @@ public class staffmenu extends Form implements Runnable {
         array[1] = name;
         array[2] = this.form$Mnenvironment;
         array[3] = object;
-        final Object[] array2 = array;
-        this.androidLogForm(Format.formatToString(0, array2));
+        this.androidLogForm(Format.formatToString(0, array));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -2371,8 +2336,7 @@ public class staffmenu extends Form implements Runnable {
         array[1] = name;
         array[2] = this.global$Mnvar$Mnenvironment;
         array[3] = object;
-        final Object[] array2 = array;
-        this.androidLogForm(Format.formatToString(0, array2));
+        this.androidLogForm(Format.formatToString(0, array));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
