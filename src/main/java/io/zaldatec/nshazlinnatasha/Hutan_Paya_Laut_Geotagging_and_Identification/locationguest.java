@@ -132,9 +132,9 @@ public class locationguest extends Form implements Runnable {
 
   static final SimpleSymbol VERTICAL_ARRANGEMENT1; // Symbol for a Vertical Arrangement component.
 
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2; // FString for the class name of a Vertical Arrangement component.
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL; // Class name of Vertical_Arrangement1 for the REPL path (addComponentWithinRepl).
 
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME; // FString for the class name of a Vertical Arrangement component.
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME; // Class name of Vertical_Arrangement1 for the packaged path (addToComponents).
 
   static final SimpleSymbol ALIGN_HORIZONTAL; // Symbol for the horizontal alignment property.
 
@@ -148,9 +148,9 @@ public class locationguest extends Form implements Runnable {
 
   static final SimpleSymbol LABEL1; // Symbol for a label component.
 
-  static final FString LABEL_CLASS_NAME_4; // FString for the class name of a Label component.
+  static final FString LABEL1_CLASS_NAME_REPL; // Class name of Label1 for the REPL path (addComponentWithinRepl).
 
-  static final FString LABEL_CLASS_NAME_3; // FString for the class name of a Label component.
+  static final FString LABEL1_CLASS_NAME; // Class name of Label1 for the packaged path (addToComponents).
 
   static final SimpleSymbol FONT_BOLD; // Symbol for making a label component's text bold.
 
@@ -172,17 +172,17 @@ public class locationguest extends Form implements Runnable {
 
   static final SimpleSymbol SPACE2; // Symbol for the Space2 component.
 
-  static final FString SPACE_VIEW_CLASS_NAME_4; // FString for the class name of a SpaceView component.
+  static final FString SPACE2_CLASS_NAME_REPL; // Class name of Space2 for the REPL path (addComponentWithinRepl).
 
-  static final FString SPACE_VIEW_CLASS_NAME_3; // FString for the class name of a SpaceView component.
+  static final FString SPACE2_CLASS_NAME; // Class name of Space2 for the packaged path (addToComponents).
 
   static final IntNum SPACE2_HEIGHT_VALUE; // Height of Space2.
 
-  static final FString LABEL_CLASS_NAME_2; // FString for the class name of a Label component.
+  static final FString LABEL3_CLASS_NAME_REPL; // Class name of Label3 for the REPL path (addComponentWithinRepl).
 
   static final SimpleSymbol LABEL3; // Symbol for a Label component with an identifier of "Label3".
 
-  static final FString LABEL_CLASS_NAME; // FString for the class name of a Label component.
+  static final FString LABEL3_CLASS_NAME; // Class name of Label3 for the packaged path (addToComponents).
 
   static final SimpleSymbol CAMERA_ZOOM_LEVEL; // Symbol for the camera zoom level property.
 
@@ -192,19 +192,19 @@ public class locationguest extends Form implements Runnable {
 
   static final IntNum MAP_WIDTH_VALUE; // Integer constant indicating the width of the map.
 
-  static final FString GOOGLE_MAP_CLASS_NAME_2; // FString for the class name of a Google Maps component.
+  static final FString GOOGLE_MAPS1_CLASS_NAME_REPL; // Class name of Google_Maps1 for the REPL path (addComponentWithinRepl).
 
-  static final FString GOOGLE_MAP_CLASS_NAME; // FString for the class name of a Google Maps component.
+  static final FString GOOGLE_MAPS1_CLASS_NAME; // Class name of Google_Maps1 for the packaged path (addToComponents).
 
-  static final FString SPACE_VIEW_CLASS_NAME_2; // FString for the class name of a SpaceView component.
+  static final FString SPACE1_CLASS_NAME_REPL; // Class name of Space1 for the REPL path (addComponentWithinRepl).
 
   static final SimpleSymbol SPACE1; // Symbol for the Space1 component.
 
-  static final FString SPACE_VIEW_CLASS_NAME; // FString for the class name of a SpaceView component.
+  static final FString SPACE1_CLASS_NAME; // Class name of Space1 for the packaged path (addToComponents).
 
-  static final FString LOCATION_SENSOR_CLASS_NAME_2; // FString for the class name of a Location Sensor component.
+  static final FString LOCATION_SENSOR1_CLASS_NAME_REPL; // Class name of Location_Sensor1 for the REPL path (addComponentWithinRepl).
 
-  static final FString LOCATION_SENSOR_CLASS_NAME; // FString for the class name of a Location Sensor component.
+  static final FString LOCATION_SENSOR1_CLASS_NAME; // Class name of Location_Sensor1 for the packaged path (addToComponents).
 
   static final PairWithPosition REMOVE_MARKER_POSITION; // Argument types for RemoveMarker.
 
@@ -244,23 +244,23 @@ public class locationguest extends Form implements Runnable {
 
   static final SimpleSymbol LOCATION_SENSOR1; // Symbol for a location sensor component.
 
-  static final FString CLOCK_CLASS_NAME_2; // FString for the class name of a Clock component.
+  static final FString CLOCK1_CLASS_NAME_REPL; // Class name of Clock1 for the REPL path (addComponentWithinRepl).
 
   static final SimpleSymbol TIMER_ALWAYS_FIRES; // Symbol for the "TimerAlwaysFires" property of the clock component.
 
-  static final FString CLOCK_CLASS_NAME; // FString for the class name of a Clock component.
+  static final FString CLOCK1_CLASS_NAME; // Class name of Clock1 for the packaged path (addToComponents).
 
-  static final FString NOTIFIER_CLASS_NAME_2; // FString for the class name of a Notifier component.
+  static final FString NOTIFIER1_CLASS_NAME_REPL; // Class name of Notifier1 for the REPL path (addComponentWithinRepl).
 
   static final SimpleSymbol NOTIFIER1; // Symbol for a notifier component.
 
-  static final FString NOTIFIER_CLASS_NAME; // FString for the class name of a Notifier component.
+  static final FString NOTIFIER1_CLASS_NAME; // Class name of Notifier1 for the packaged path (addToComponents).
 
-  static final FString BARCODE_SCANNER_CLASS_NAME_2; // FString for the class name of a Barcode Scanner component.
+  static final FString BARCODE_SCANNER1_CLASS_NAME_REPL; // Class name of Barcode_Scanner1 for the REPL path (addComponentWithinRepl).
 
   static final SimpleSymbol BARCODE_SCANNER1; // Symbol for a barcode scanner component.
 
-  static final FString BARCODE_SCANNER_CLASS_NAME; // FString for the class name of a Barcode Scanner component.
+  static final FString BARCODE_SCANNER1_CLASS_NAME; // Class name of Barcode_Scanner1 for the packaged path (addToComponents).
 
   // Symbols for the form's procedures.
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL; // Symbol for the `get-simple-name` method.
@@ -398,47 +398,47 @@ public class locationguest extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(LOCATIONGUEST, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
+      addToComponents(LOCATIONGUEST, VERTICAL_ARRANGEMENT1_CLASS_NAME, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_4, LABEL1, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_NAME_REPL, LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_3, LABEL1, label1Thunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_NAME, LABEL1, label1Thunk);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_NAME_4, SPACE2, space2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE2_CLASS_NAME_REPL, SPACE2, space2ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_NAME_3, SPACE2, space2Thunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE2_CLASS_NAME, SPACE2, space2Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_2, LABEL3, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL3_CLASS_NAME_REPL, LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME, LABEL3, label3Thunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL3_CLASS_NAME, LABEL3, label3Thunk);
     }
     Google_Maps1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, GOOGLE_MAP_CLASS_NAME_2, GOOGLE_MAPS1, googleMaps1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, GOOGLE_MAPS1_CLASS_NAME_REPL, GOOGLE_MAPS1, googleMaps1ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, GOOGLE_MAP_CLASS_NAME, GOOGLE_MAPS1, googleMaps1Thunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, GOOGLE_MAPS1_CLASS_NAME, GOOGLE_MAPS1, googleMaps1Thunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_NAME_2, SPACE1, space1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_CLASS_NAME_REPL, SPACE1, space1ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE_VIEW_CLASS_NAME, SPACE1, space1Thunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_CLASS_NAME, SPACE1, space1Thunk);
     }
     Location_Sensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a property thunk means the component has no designer properties
       // to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, LOCATION_SENSOR_CLASS_NAME_2, LOCATION_SENSOR1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, LOCATION_SENSOR1_CLASS_NAME_REPL, LOCATION_SENSOR1, Boolean.FALSE), $result);
     } else {
-      addToComponents(LOCATIONGUEST, LOCATION_SENSOR_CLASS_NAME, LOCATION_SENSOR1, Boolean.FALSE);
+      addToComponents(LOCATIONGUEST, LOCATION_SENSOR1_CLASS_NAME, LOCATION_SENSOR1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LOCATION_SENSOR1_LOCATION_CHANGED, Location_Sensor1$LocationChanged);
@@ -452,21 +452,21 @@ public class locationguest extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, CLOCK_CLASS_NAME_2, CLOCK1, clock1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, CLOCK1_CLASS_NAME_REPL, CLOCK1, clock1ReplThunk), $result);
     } else {
-      addToComponents(LOCATIONGUEST, CLOCK_CLASS_NAME, CLOCK1, clock1Thunk);
+      addToComponents(LOCATIONGUEST, CLOCK1_CLASS_NAME, CLOCK1, clock1Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, NOTIFIER_CLASS_NAME_2, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, NOTIFIER1_CLASS_NAME_REPL, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(LOCATIONGUEST, NOTIFIER_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
+      addToComponents(LOCATIONGUEST, NOTIFIER1_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
     }
     Barcode_Scanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, BARCODE_SCANNER_CLASS_NAME_2, BARCODE_SCANNER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, BARCODE_SCANNER1_CLASS_NAME_REPL, BARCODE_SCANNER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(LOCATIONGUEST, BARCODE_SCANNER_CLASS_NAME, BARCODE_SCANNER1, Boolean.FALSE);
+      addToComponents(LOCATIONGUEST, BARCODE_SCANNER1_CLASS_NAME, BARCODE_SCANNER1, Boolean.FALSE);
     }
     // initRuntime is called only after every component and event has been registered.
     runtime.initRuntime();
@@ -1008,15 +1008,15 @@ public class locationguest extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      BARCODE_SCANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      BARCODE_SCANNER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
       BARCODE_SCANNER1 = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1").readResolve();
-      BARCODE_SCANNER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-      NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      BARCODE_SCANNER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      NOTIFIER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      NOTIFIER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLOCK1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       LOCATION_CHANGED = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
       LOCATION_SENSOR1_LOCATION_CHANGED = (SimpleSymbol) new SimpleSymbol("Location_Sensor1$LocationChanged").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1080,27 +1080,27 @@ public class locationguest extends Form implements Runnable {
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 348284);
       ITEM_VARIABLE = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
       REMOVE_MARKER = (SimpleSymbol) new SimpleSymbol("RemoveMarker").readResolve();
-      LOCATION_SENSOR_CLASS_NAME = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      LOCATION_SENSOR1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.LocationSensor");
       LOCATION_SENSOR1 = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
-      LOCATION_SENSOR_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      SPACE_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LOCATION_SENSOR1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      SPACE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      SPACE_VIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      GOOGLE_MAP_CLASS_NAME = new FString("com.google.appinventor.components.runtime.GoogleMap");
+      SPACE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      GOOGLE_MAPS1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.GoogleMap");
       MAP_WIDTH_VALUE = IntNum.make(-1090);
       MAP_HEIGHT_VALUE = IntNum.make(-1050);
       // This value is also used as Space1's height.
       CAMERA_ZOOM_LEVEL_VALUE = IntNum.make(10);
       CAMERA_ZOOM_LEVEL = (SimpleSymbol) new SimpleSymbol("CameraZoomLevel").readResolve();
-      GOOGLE_MAP_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.GoogleMap");
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      GOOGLE_MAPS1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.GoogleMap");
+      LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-      SPACE_VIEW_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LABEL3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE2_HEIGHT_VALUE = IntNum.make(50);
       SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      SPACE_VIEW_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_ALIGNMENT_VALUE = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1110,8 +1110,8 @@ public class locationguest extends Form implements Runnable {
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Both Height and Width of Vertical_Arrangement1 use this value.
       FILL_PARENT = IntNum.make(-2);
@@ -1119,7 +1119,7 @@ public class locationguest extends Form implements Runnable {
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
       LOCATIONGUEST_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("locationguest$TitlebarBackButtonClicked").readResolve();
       OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
