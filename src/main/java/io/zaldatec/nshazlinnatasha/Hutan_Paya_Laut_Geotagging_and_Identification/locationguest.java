@@ -186,7 +186,7 @@ public class locationguest extends Form implements Runnable {
 
   static final SimpleSymbol CAMERA_ZOOM_LEVEL; // Symbol for the camera zoom level property.
 
-  static final IntNum CAMERA_ZOOM_LEVEL_VALUE; // Integer constant 10, used for the camera zoom level and the height of Space1.
+  static final IntNum TEN_VALUE; // Integer constant 10, used for the camera zoom level and the height of Space1.
 
   static final IntNum MAP_HEIGHT_VALUE; // Integer constant indicating the height of the map.
 
@@ -230,11 +230,11 @@ public class locationguest extends Form implements Runnable {
 
   static final IntNum MARKER_COLOR; // Integer constant for indicating the color of a marker on the map.
 
-  static final PairWithPosition MARKER_JOIN_POSITION; // Argument types for the join that builds the marker title.
+  static final PairWithPosition MARKER_TITLE_JOIN_POSITION; // Argument types for the join that builds the marker title.
 
-  static final PairWithPosition MARKER_JOIN_ARGS; // Argument types for the join that builds the marker JSON.
+  static final PairWithPosition MARKER_JSON_JOIN_ARGS; // Argument types for the join that builds the marker JSON.
 
-  static final PairWithPosition LOCATION_TEXT_JOIN_POSITION; // Argument types for AddMarkersFromJson.
+  static final PairWithPosition ADD_MARKERS_FROM_JSON_POSITION; // Argument types for AddMarkersFromJson.
 
   static final PairWithPosition LOCATION_TEXT_JOIN_ARGS; // Argument types for the join that builds the location text.
 
@@ -543,24 +543,24 @@ public class locationguest extends Form implements Runnable {
   }
 
   static Object initGoogleMaps1InRepl() {
-    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, CAMERA_ZOOM_LEVEL, CAMERA_ZOOM_LEVEL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, CAMERA_ZOOM_LEVEL, TEN_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, HEIGHT, MAP_HEIGHT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, WIDTH, MAP_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object initGoogleMaps1() {
-    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, CAMERA_ZOOM_LEVEL, CAMERA_ZOOM_LEVEL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, CAMERA_ZOOM_LEVEL, TEN_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, HEIGHT, MAP_HEIGHT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, WIDTH, MAP_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object initSpace1InRepl() {
     // Space1's height reuses the constant that also holds the camera zoom level, which is 10.
-    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, CAMERA_ZOOM_LEVEL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, TEN_VALUE, NUMBER_TYPE);
   }
 
   static Object initSpace1() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, CAMERA_ZOOM_LEVEL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, TEN_VALUE, NUMBER_TYPE);
   }
 
   // Clears the map, moves the camera to the new position, adds a "YOU ARE HERE" marker and shows the coordinates in Label3.
@@ -599,10 +599,10 @@ public class locationguest extends Form implements Runnable {
     // This call is kept for its side effect of extending the chain. Its return value is unused,
     // and the list must end with "]" before the join below runs.
     LList.chain4(LList.chain4(markerJsonTail, "lng:", markerLongitude, ",color:", MARKER_COLOR), ", title: ",
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", "YOU ARE HERE", "\""), MARKER_JOIN_POSITION, "join"), "}", "]");
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", "YOU ARE HERE", "\""), MARKER_TITLE_JOIN_POSITION, "join"), "}", "]");
     // The join and the call that follows depend on markerJsonParts still being the head of the
     // chained list. Rebuilding the list elsewhere would leave out every part after "[".
-    runtime.callComponentMethod(GOOGLE_MAPS1, ADD_MARKERS_FROM_JSON, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, markerJsonParts, MARKER_JOIN_ARGS, "join")), LOCATION_TEXT_JOIN_POSITION);
+    runtime.callComponentMethod(GOOGLE_MAPS1, ADD_MARKERS_FROM_JSON, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, markerJsonParts, MARKER_JSON_JOIN_ARGS, "join")), ADD_MARKERS_FROM_JSON_POSITION);
     // Latitude and longitude are checked again here because Label3 is built from these variables,
     // not from the values used for the camera or the marker.
     if (latitude instanceof Package) {
@@ -1028,9 +1028,9 @@ public class locationguest extends Form implements Runnable {
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 349145),
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 349140),
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 349134);
-      LOCATION_TEXT_JOIN_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ADD_MARKERS_FROM_JSON_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 348960);
-      MARKER_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
+      MARKER_JSON_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
@@ -1056,7 +1056,7 @@ public class locationguest extends Form implements Runnable {
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 348893),
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 348888),
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 348882);
-      MARKER_JOIN_POSITION = PairWithPosition.make(TEXT_TYPE,
+      MARKER_TITLE_JOIN_POSITION = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1624805890194_0.4242120413040983-0/youngandroidproject/../src/io/zaldatec/exampleuser/Hutan_Paya_Laut_Geotagging_and_Identification/locationguest.yail", 348856),
@@ -1089,8 +1089,8 @@ public class locationguest extends Form implements Runnable {
       GOOGLE_MAPS1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.GoogleMap");
       MAP_WIDTH_VALUE = IntNum.make(-1090);
       MAP_HEIGHT_VALUE = IntNum.make(-1050);
-      // This value is also used as Space1's height.
-      CAMERA_ZOOM_LEVEL_VALUE = IntNum.make(10);
+      // Used for Google_Maps1's CameraZoomLevel and for Space1's Height.
+      TEN_VALUE = IntNum.make(10);
       CAMERA_ZOOM_LEVEL = (SimpleSymbol) new SimpleSymbol("CameraZoomLevel").readResolve();
       GOOGLE_MAPS1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.GoogleMap");
       LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
