@@ -348,7 +348,7 @@ public class locationguest extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment; // Environment for global variables.
 
   public final void run(CallContext context) {
-    Consumer $result = context.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(LOCATIONGUEST));
@@ -370,7 +370,7 @@ public class locationguest extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LOCATIONGUEST, ABOUT_SCREEN_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LOCATIONGUEST, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LOCATIONGUEST, APP_NAME, "mangrovetagging", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(LOCATIONGUEST, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(LOCATIONGUEST, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE), result);
     } else {
       // The screen properties are wrapped in a Promise, and $define forces it after the components
       // are created.
@@ -398,37 +398,37 @@ public class locationguest extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), result);
     } else {
       addToComponents(LOCATIONGUEST, VERTICAL_ARRANGEMENT1_CLASS_NAME, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_NAME_REPL, LABEL1, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_NAME_REPL, LABEL1, label1ReplThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_NAME, LABEL1, label1Thunk);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE2_CLASS_NAME_REPL, SPACE2, space2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE2_CLASS_NAME_REPL, SPACE2, space2ReplThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, SPACE2_CLASS_NAME, SPACE2, space2Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL3_CLASS_NAME_REPL, LABEL3, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL3_CLASS_NAME_REPL, LABEL3, label3ReplThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, LABEL3_CLASS_NAME, LABEL3, label3Thunk);
     }
     Google_Maps1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, GOOGLE_MAPS1_CLASS_NAME_REPL, GOOGLE_MAPS1, googleMaps1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, GOOGLE_MAPS1_CLASS_NAME_REPL, GOOGLE_MAPS1, googleMaps1ReplThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, GOOGLE_MAPS1_CLASS_NAME, GOOGLE_MAPS1, googleMaps1Thunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_CLASS_NAME_REPL, SPACE1, space1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_CLASS_NAME_REPL, SPACE1, space1ReplThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_CLASS_NAME, SPACE1, space1Thunk);
     }
@@ -436,7 +436,7 @@ public class locationguest extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a property thunk means the component has no designer properties
       // to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, LOCATION_SENSOR1_CLASS_NAME_REPL, LOCATION_SENSOR1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, LOCATION_SENSOR1_CLASS_NAME_REPL, LOCATION_SENSOR1, Boolean.FALSE), result);
     } else {
       addToComponents(LOCATIONGUEST, LOCATION_SENSOR1_CLASS_NAME, LOCATION_SENSOR1, Boolean.FALSE);
     }
@@ -452,19 +452,19 @@ public class locationguest extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, CLOCK1_CLASS_NAME_REPL, CLOCK1, clock1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, CLOCK1_CLASS_NAME_REPL, CLOCK1, clock1ReplThunk), result);
     } else {
       addToComponents(LOCATIONGUEST, CLOCK1_CLASS_NAME, CLOCK1, clock1Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, NOTIFIER1_CLASS_NAME_REPL, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, NOTIFIER1_CLASS_NAME_REPL, NOTIFIER1, Boolean.FALSE), result);
     } else {
       addToComponents(LOCATIONGUEST, NOTIFIER1_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
     }
     Barcode_Scanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, BARCODE_SCANNER1_CLASS_NAME_REPL, BARCODE_SCANNER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOCATIONGUEST, BARCODE_SCANNER1_CLASS_NAME_REPL, BARCODE_SCANNER1, Boolean.FALSE), result);
     } else {
       addToComponents(LOCATIONGUEST, BARCODE_SCANNER1_CLASS_NAME, BARCODE_SCANNER1, Boolean.FALSE);
     }
@@ -673,16 +673,16 @@ public class locationguest extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object componentObject, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Entries are added at the front of the list, so the list is in reverse order until $define
     // reverses it.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object properties) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry holds the container, the class name, the field symbol and the property thunk, in
     // that order. $define reads them with car, cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, properties), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -819,11 +819,11 @@ public class locationguest extends Form implements Runnable {
         // The lists were built by consing to the front, so reversing them restores declaration
         // order. That order matters because Vertical_Arrangement1 must exist before its children
         // can look it up as a container.
-        LList componentsToCreate1 = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is added after run, so it is created together with any other
         // globals during this method.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-        Object componentList = componentsToCreate1;
+        Object componentList = components;
         while (componentList != LList.Empty) {
           Object componentInfo = ((Pair) componentList).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -845,8 +845,8 @@ public class locationguest extends Form implements Runnable {
         while (globalVarsList != LList.Empty) {
           Object globalVarsListPair = ((Pair) globalVarsList).getCar();
           Object globalVarsName = lists.car.apply1(globalVarsListPair);
-          Object globalVarsValue = lists.cadr.apply1(globalVarsListPair);
-          addToGlobalVarEnvironment((Symbol) globalVarsName, Scheme.applyToArgs.apply1(globalVarsValue));
+          Object globalVarThunk = lists.cadr.apply1(globalVarsListPair);
+          addToGlobalVarEnvironment((Symbol) globalVarsName, Scheme.applyToArgs.apply1(globalVarThunk));
           globalVarsList = ((Pair) globalVarsList).getCdr();
         }
 
@@ -859,9 +859,9 @@ public class locationguest extends Form implements Runnable {
         }
 
         // This section runs the property-initialization thunks of the components
-        Object componentsToCreate3 = componentsToCreate1;
-        while (componentsToCreate3 != LList.Empty) {
-          Object componentInfo = ((Pair) componentsToCreate3).getCar();
+        Object componentsForThunks = components;
+        while (componentsForThunks != LList.Empty) {
+          Object componentInfo = ((Pair) componentsForThunks).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE, such as Location_Sensor1, Notifier1 and
@@ -869,19 +869,19 @@ public class locationguest extends Form implements Runnable {
           if (!(initThunk == Boolean.FALSE)) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          componentsToCreate3 = ((Pair) componentsToCreate3).getCdr();
+          componentsForThunks = ((Pair) componentsForThunks).getCdr();
         }
 
         // This section is responsible for calling the initialize methods of the components that are used by the form
-        Object componentsToCreate4 = componentsToCreate1;
-        while (componentsToCreate4 != LList.Empty) {
-          Object componentInfo = ((Pair) componentsToCreate4).getCar();
-          Object componentName4 = lists.caddr.apply1(componentInfo);
+        Object componentsForInitialize = components;
+        while (componentsForInitialize != LList.Empty) {
+          Object componentInfo = ((Pair) componentsForInitialize).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties set, so no component can
           // see another one half-configured.
-          callInitialize(SlotGet.field.apply2(this, componentName4));
-          componentsToCreate4 = ((Pair) componentsToCreate4).getCdr();
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          componentsForInitialize = ((Pair) componentsForInitialize).getCdr();
         }
       } catch (YailRuntimeError ye) {
         processException(ye);
@@ -942,9 +942,9 @@ public class locationguest extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(thisFrame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     dispatchGenericEvent = new ModuleMethod(thisFrame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(thisFrame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(thisFrame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(thisFrame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3804733650792348857.scm:615");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(thisFrame, 18, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(thisFrame, 19, null, 0);
     locationguest$Initialize = new ModuleMethod(thisFrame, 20, LOCATIONGUEST_INITIALIZE, 0);
@@ -969,18 +969,18 @@ public class locationguest extends Form implements Runnable {
 
   @Override // Runs the form body with output discarded.
   public void run() {
-    CallContext $tmpCallContext = CallContext.getInstance();
-    Consumer $result = $tmpCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // Output is sent to VoidConsumer while the body runs, and the original consumer is handed back
     // to runCleanup along with any exception.
-    $tmpCallContext.consumer = VoidConsumer.instance;
-    Throwable $exception = null;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run($tmpCallContext);
+      run(context);
     } catch (Throwable ex) {
-      $exception = ex;
+      failure = ex;
     }
-    ModuleBody.runCleanup($tmpCallContext, $exception, $result);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it.
