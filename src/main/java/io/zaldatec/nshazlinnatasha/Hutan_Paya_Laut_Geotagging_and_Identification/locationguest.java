@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -615,8 +614,7 @@ public class locationguest extends Form implements Runnable {
   }
 
   // Removes the marker with the given ID from the map.
-  public static Object removeMarker(Object $item) {
-    Object item = $item;
+  public static Object removeMarker(Object item) {
     // A java.lang.Package value marks an unbound variable. In that case a runtime error is
     // signalled instead of removing a marker.
     if (item instanceof Package) {
@@ -734,20 +732,18 @@ public class locationguest extends Form implements Runnable {
       return true;
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      Object ex = exception;
       // When the form itself raises PermissionNeeded, the exception is shown as a runtime error.
       // Any other permission failure goes to PermissionDenied.
       if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
-        processException(ex);
+        processException(exception);
         return false;
       }
       PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       return false;
-    } catch (Throwable exception2) {
-      Throwable ex2 = exception2;
-      androidLogForm(exception2.getMessage());
-      exception2.printStackTrace();
-      processException(ex2);
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
       return false;
     }
   }
@@ -763,19 +759,17 @@ public class locationguest extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arguments, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        Object ex = exception;
         // These are the same permission rules as in dispatchEvent, except that nothing is
         // returned.
         if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
-          processException(ex);
+          processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable exception2) {
-        Throwable ex2 = exception2;
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(ex2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -893,11 +887,8 @@ public class locationguest extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] values) {
     try {
-      LList symbols = LList.makeList(values, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(values, 0);
       // Collects the name of each symbol in order.
       while (remaining != LList.Empty) {
         Object symbol = ((Pair) remaining).getCar();
@@ -907,7 +898,7 @@ public class locationguest extends Form implements Runnable {
         // ClassCastException.
         names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
       }
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) result);
     } catch (Throwable e) {
       throw rethrowUnchecked(e);
