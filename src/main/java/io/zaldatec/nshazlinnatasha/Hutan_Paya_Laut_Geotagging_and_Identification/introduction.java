@@ -217,7 +217,7 @@ public class introduction extends Form implements Runnable {
 
   static final IntNum label2WidthValue;
 
-  static final IntNum fontTypefaceValue;
+  static final IntNum twoValue;
 
   static final SimpleSymbol fontTypefaceProperty;
 
@@ -269,7 +269,7 @@ public class introduction extends Form implements Runnable {
 
   static final FString space2TypeDeferred;
 
-  static final IntNum space2HeightValue;
+  static final IntNum space1And2HeightValue;
 
   static final SimpleSymbol heightProperty;
 
@@ -439,7 +439,7 @@ public class introduction extends Form implements Runnable {
       space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       label1TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
       // Negative widths below -1000 are treated as percentages of the parent: -1080 means 80
-      // percent. This value is shared with label2WidthValue.
+      // percent. label2WidthValue holds the same value.
       label1WidthValue = IntNum.make(-1080);
       fontSizeValue = IntNum.make(14);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -453,7 +453,7 @@ public class introduction extends Form implements Runnable {
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label2WidthValue = IntNum.make(-1080);
-      fontTypefaceValue = IntNum.make(2);
+      twoValue = IntNum.make(2);
       fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -482,7 +482,7 @@ public class introduction extends Form implements Runnable {
       verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       space2TypeDeferred = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space2HeightValue = IntNum.make(10);
+      space1And2HeightValue = IntNum.make(10);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       space2Name = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -710,11 +710,11 @@ public class introduction extends Form implements Runnable {
    * must be made in both, or the REPL and the built app will differ.
    */
   static Object space2ReplBody() {
-    return runtime.setAndCoerceProperty$Ex(space2Name, heightProperty, space2HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Name, heightProperty, space1And2HeightValue, numberType);
   }
 
   static Object space2Body() {
-    return runtime.setAndCoerceProperty$Ex(space2Name, heightProperty, space2HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Name, heightProperty, space1And2HeightValue, numberType);
   }
 
   static Object verticalScrollReplBody() {
@@ -730,12 +730,13 @@ public class introduction extends Form implements Runnable {
   }
 
   static Object space1ReplBody() {
-    // Space1 reuses space2HeightValue (10), so changing that constant resizes both spacers.
-    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space2HeightValue, numberType);
+    // Space1 and Space2 share space1And2HeightValue (10), so changing that constant resizes both
+    // spacers.
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1And2HeightValue, numberType);
   }
 
   static Object space1Body() {
-    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space2HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1And2HeightValue, numberType);
   }
 
   static Object image1ReplBody() {
@@ -764,7 +765,7 @@ public class introduction extends Form implements Runnable {
 
   static Object label2ReplBody() {
     runtime.setAndCoerceProperty$Ex(label2Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty,
         "Bagi memantau keberkesanan program penanaman semula anak benih pokok Hutan Paya Laut, Sub-Projek ini dilaksanakan bagi memindahkan ilmu dan teknologi aplikasi telefon pintar geotagging dan pangkalan data dalam talian Pokok Hutan Paya Laut kepada peserta dan agensi yang berkaitan. Website juga dibina bagi menunjukkan taburan dan kawasan anak pokok yang telah ditanam dan dipasang dengan tag QR-Code. ",
@@ -774,7 +775,7 @@ public class introduction extends Form implements Runnable {
 
   static Object label2Body() {
     runtime.setAndCoerceProperty$Ex(label2Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty,
         "Bagi memantau keberkesanan program penanaman semula anak benih pokok Hutan Paya Laut, Sub-Projek ini dilaksanakan bagi memindahkan ilmu dan teknologi aplikasi telefon pintar geotagging dan pangkalan data dalam talian Pokok Hutan Paya Laut kepada peserta dan agensi yang berkaitan. Website juga dibina bagi menunjukkan taburan dan kawasan anak pokok yang telah ditanam dan dipasang dengan tag QR-Code. ",
@@ -794,7 +795,7 @@ public class introduction extends Form implements Runnable {
 
   static Object label1ReplBody() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
         "To monitor the effectiveness of the Mangrove Forest tree seedling replanting program, this Sub-Project was implemented to transfer knowledge and technology of geotagging smartphone applications and online database of Hutan Paya Laut to participants and relevant agencies. The website was also built to show the distribution and area of seedlings that have been planted and installed with QR-Code tags.",
@@ -804,7 +805,7 @@ public class introduction extends Form implements Runnable {
 
   static Object label1Body() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
         "To monitor the effectiveness of the Mangrove Forest tree seedling replanting program, this Sub-Project was implemented to transfer knowledge and technology of geotagging smartphone applications and online database of Hutan Paya Laut to participants and relevant agencies. The website was also built to show the distribution and area of seedlings that have been planted and installed with QR-Code tags.",
@@ -822,38 +823,38 @@ public class introduction extends Form implements Runnable {
 
   static Object horizontalArrangement3ReplBody() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, horizontalAlignValue, numberType);
-    // AlignVertical reuses fontTypefaceValue (2) as its number. Changing that constant also
-    // changes this alignment.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, fontTypefaceValue, numberType);
+    // AlignVertical uses twoValue, the constant that also sets the labels' FontTypeface. Changing
+    // that constant also changes this alignment.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement3Body() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object label4ReplBody() {
-    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "More Info:", textType);
   }
 
   static Object label4Body() {
-    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "More Info:", textType);
   }
 
   static Object label3ReplBody() {
     runtime.setAndCoerceProperty$Ex(label3Name, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "www.mangrove-info.example", textType);
     return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColorValue, numberType);
   }
 
   static Object label3Body() {
     runtime.setAndCoerceProperty$Ex(label3Name, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "www.mangrove-info.example", textType);
     return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColorValue, numberType);
   }
