@@ -96,8 +96,8 @@ public class introductionFrame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only matches when the argument is an introduction, so
-                // processException rejects any other argument before it runs.
+                // Selector 13 only matches when the argument is an introduction, so a call with
+                // any other argument is rejected here, before processException runs.
                 if (!(value1 instanceof introduction)) {
                     return -786431;
                 }
@@ -295,8 +295,6 @@ public class introductionFrame extends ModuleBody {
                     this.form.androidLogForm(value);
                     return Values.empty;
                 case 4: {
-                    introduction owner = this.form;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value;
@@ -304,11 +302,9 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value);
                     }
 
-                    return owner.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    introduction owner = this.form;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value;
@@ -316,7 +312,7 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                     }
 
-                    return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.form.addToFormDoAfterCreation(value);
@@ -340,8 +336,6 @@ public class introductionFrame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    introduction owner = this.form;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -349,12 +343,10 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
 
-                    owner.addToFormEnvironment(symbol, value2);
+                    this.form.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 4: {
-                    introduction owner = this.form;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -362,11 +354,9 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
 
-                    return owner.lookupInFormEnvironment(symbol, value2);
+                    return this.form.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    introduction owner = this.form;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -374,7 +364,7 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
 
-                    owner.addToGlobalVarEnvironment(symbol, value2);
+                    this.form.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -402,8 +392,6 @@ public class introductionFrame extends ModuleBody {
                     this.form.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    introduction owner = this.form;
-
                     Component component;
                     try {
                         component = (Component) value1;
@@ -432,11 +420,9 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
 
-                    return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    introduction owner = this.form;
-
                     Component component;
                     try {
                         component = (Component) value1;
@@ -451,14 +437,8 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
 
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only FALSE counts as false; any other object, including null, means
-                        // true.
-                        notAlreadyHandled = value3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                    }
+                    // Only FALSE counts as false; any other object, including null, means true.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
 
                     Object[] args;
                     try {
@@ -467,7 +447,7 @@ public class introductionFrame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
 
-                    owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
