@@ -1215,10 +1215,10 @@ public class stafflogin extends Form implements Runnable {
         // component object. If the name is not bound, the delegation is unregistered so later
         // events stop coming here. If the name is bound to another object, the event is reported
         // as unhandled and stays registered.
-        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(componentNameSymbol)) {
-            if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handler names follow makeFullEventName. For example, "buttonlogin" and "Click"
                 // resolve to the symbol buttonlogin$Click bound in run().
                 Object handler = lookupHandler(registeredComponentName, eventName);
